@@ -1,0 +1,125 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityInputPasswordBinding;
+import flc.ast.view.MyPasswordTextView;
+import flc.ast.view.NumericKeyboard;
+
+import shuffle.mlys.player.R;
+
+import stark.common.basic.utils.SPUtil;
+
+public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> {
+    private final int ENTER_PRIVATE_CODE = 500;
+
+    public final void deletePwd() {
+        ((ActivityInputPasswordBinding) mDataBinding).pwd1.setTextContent("");
+        ((ActivityInputPasswordBinding) mDataBinding).pwd2.setTextContent("");
+        ((ActivityInputPasswordBinding) mDataBinding).pwd3.setTextContent("");
+        ((ActivityInputPasswordBinding) mDataBinding).pwd4.setTextContent("");
+        ((ActivityInputPasswordBinding) mDataBinding).pwd5.setTextContent("");
+        ((ActivityInputPasswordBinding) mDataBinding).pwd6.setTextContent("");
+    }
+
+    public final void deleteText() {
+        if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd6.getTextContent())) {
+             ((ActivityInputPasswordBinding) mDataBinding).pwd6.setTextContent("");
+        } else if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd5.getTextContent())) {
+            ((ActivityInputPasswordBinding) mDataBinding).pwd5.setTextContent("");
+        } else if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd4.getTextContent())) {
+            ((ActivityInputPasswordBinding) mDataBinding).pwd4.setTextContent("");
+        } else if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd3.getTextContent())) {
+            ((ActivityInputPasswordBinding) mDataBinding).pwd3.setTextContent("");
+        } else if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd2.getTextContent())) {
+            ((ActivityInputPasswordBinding) mDataBinding).pwd2.setTextContent("");
+        } else if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd1.getTextContent())) {
+            ((ActivityInputPasswordBinding) mDataBinding).pwd1.setTextContent("");
+        }
+    }
+
+    /**
+     * 设置文本
+     *
+     * @param text 文本
+     */
+    public final void setText(String text) {
+        if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd1.getTextContent())) {
+            ((ActivityInputPasswordBinding) mDataBinding).pwd1.setTextContent(text);
+        } else if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd2.getTextContent())) {
+            ((ActivityInputPasswordBinding) mDataBinding).pwd2.setTextContent(text);
+        } else if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd3.getTextContent())) {
+            ((ActivityInputPasswordBinding) mDataBinding).pwd3.setTextContent(text);
+        } else if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd4.getTextContent())) {
+            ((ActivityInputPasswordBinding) mDataBinding).pwd4.setTextContent(text);
+        } else if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd5.getTextContent())) {
+            ((ActivityInputPasswordBinding) mDataBinding).pwd5.setTextContent(text);
+        } else if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd6.getTextContent())) {
+            ((ActivityInputPasswordBinding) mDataBinding).pwd6.setTextContent(text);
+        }
+    }
+
+    @Override
+    public void initData() {
+        ((ActivityInputPasswordBinding) mDataBinding).keyboard.setOnNumberClick(new NumericKeyboard.OnNumberClickListener() {
+            @Override
+            public void onNumber(int number) {
+                setText("" + number);
+            }
+        });
+        ((ActivityInputPasswordBinding) mDataBinding).pwd6.setOnMyTextChangedListener(new MyPasswordTextView.OnTextChangedListener() {
+            @Override
+            public void textChanged(String text) {
+                if (text.length() == 6) {
+                    if (text.equals(SPUtil.getString(mContext, "password", "") + "")) {
+                        startActivity(new Intent(mContext, PrivateAlbumActivity.class));
+                        finish();
+                    } else {
+                        Toast.makeText(InputPasswordActivity.this, R.string.input_password_error_tips, Toast.LENGTH_SHORT).show();
+                        deletePwd();
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(((ActivityInputPasswordBinding) mDataBinding).container);
+        ((ActivityInputPasswordBinding) mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        ((ActivityInputPasswordBinding) mDataBinding).tvInputPasswordForget.setOnClickListener(this);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_input_password;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.tv_input_password_forget) {
+            ForgetPasswordActivity.sTitle = "忘记密码";
+            startActivity(new Intent(mContext, ForgetPasswordActivity.class));
+        }
+
+    }
+}

@@ -1,0 +1,56 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.StkTextView;
+
+public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
+
+    @NonNull
+    public final stark.common.basic.view.container.StkRelativeLayout container;
+    @NonNull
+    public final EditText etAnswer;
+    @NonNull
+    public final EditText etNewPassword;
+    @NonNull
+    public final EditText etNewPasswordAgain;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final ImageView ivSeePassword;
+    @NonNull
+    public final StkTextView tvConfirm;
+    @NonNull
+    public final TextView tvProblem;
+    @NonNull
+    public final TextView tvTitle;
+
+    public ActivityForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , stark.common.basic.view.container.StkRelativeLayout container
+        , android.widget.EditText etAnswer
+        , android.widget.EditText etNewPassword
+        , android.widget.EditText etNewPasswordAgain
+        , android.widget.ImageView ivBack
+        , android.widget.ImageView ivSeePassword
+        , stark.common.basic.view.StkTextView tvConfirm
+        , android.widget.TextView tvProblem
+        , android.widget.TextView tvTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.etAnswer = etAnswer;
+        this.etNewPassword = etNewPassword;
+        this.etNewPasswordAgain = etNewPasswordAgain;
+        this.ivBack = ivBack;
+        this.ivSeePassword = ivSeePassword;
+        this.tvConfirm = tvConfirm;
+        this.tvProblem = tvProblem;
+        this.tvTitle = tvTitle;
+    }
+}

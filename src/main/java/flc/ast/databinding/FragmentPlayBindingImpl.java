@@ -1,0 +1,85 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.api.R;
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRelativeLayout;
+
+public class FragmentPlayBindingImpl extends FragmentPlayBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_container, 1);
+        sViewsWithIds.put(shuffle.mlys.player.R.id.ivTop, 2);
+        sViewsWithIds.put(shuffle.mlys.player.R.id.ivPlayAlbumPlay, 3);
+        sViewsWithIds.put(shuffle.mlys.player.R.id.ivPlayAlbumImport, 4);
+        sViewsWithIds.put(shuffle.mlys.player.R.id.ivPlayOpenAlbum, 5);
+        sViewsWithIds.put(shuffle.mlys.player.R.id.ivImage, 6);
+        sViewsWithIds.put(shuffle.mlys.player.R.id.ivPlayPrivacyAlbum, 7);
+    }
+
+    public FragmentPlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+    private FragmentPlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[6]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[3]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[7]
+            , (ImageView) bindings[2]
+            , (StkRelativeLayout) bindings[1]
+            );
+        ((StkLinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}
