@@ -1,0 +1,6 @@
+package flc.ast;
+
+import android.app.Application;
+
+public class App extends Application {
+}
