@@ -6,12 +6,28 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.databinding.*;
+
+import shuffle.mlys.player.R;
+
 // What AGP would generate: each bound layout of the app to its *BindingImpl.
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.activity_album_import:
+                return new ActivityAlbumImportBindingImpl(component, view);
+            case R.layout.activity_album_play:
+                return new ActivityAlbumPlayBindingImpl(component, view);
+            case R.layout.activity_video_play:
+                return new ActivityVideoPlayBindingImpl(component, view);
+            case R.layout.fragment_play:
+                return new FragmentPlayBindingImpl(component, view);
+            case R.layout.item_album:
+                return new ItemAlbumBindingImpl(component, view);
+            case R.layout.item_album_play:
+                return new ItemAlbumPlayBindingImpl(component, view);
         }
         return null;
     }
@@ -23,7 +39,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        try {
+            return R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return 0;
+        }
     }
 
     @Override

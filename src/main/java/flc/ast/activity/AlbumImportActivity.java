@@ -6,10 +6,10 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.picselect.entity.SelectMediaEntity;
-import com.stark.picselect.utils.MediaLoadUtil;
+import com.stark.picselect.utils.MediaLoader;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AlbumAdapter;
@@ -68,7 +68,7 @@ public class AlbumImportActivity extends BaseAc<ActivityAlbumImportBinding> {
         mDataBinding.rvAlbumImportList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAlbumAdapter = new AlbumAdapter();
         mDataBinding.rvAlbumImportList.setAdapter(mAlbumAdapter);
-        mAlbumAdapter.mode = 2;
+        mAlbumAdapter.mediaType = 2;
         mAlbumAdapter.setOnItemClickListener(this);
     }
 
@@ -78,7 +78,7 @@ public class AlbumImportActivity extends BaseAc<ActivityAlbumImportBinding> {
 
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(MediaLoadUtil.loadMedia(mContext, 2));
+                emitter.onNext(MediaLoader.loadMedia(mContext, 2));
             }
 
             @Override
@@ -136,7 +136,7 @@ public class AlbumImportActivity extends BaseAc<ActivityAlbumImportBinding> {
                     for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
                         if (mSelectMediaEntityList.get(i).isChecked()) {
                             String path = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                            p.a(mSelectMediaEntityList.get(i).getPath(), path);
+                            FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), path);
                         }
                     }
                     dismissDialog();
@@ -157,7 +157,7 @@ public class AlbumImportActivity extends BaseAc<ActivityAlbumImportBinding> {
                     for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
                         if (mSelectMediaEntityList.get(i).isChecked()) {
                             String path = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                            p.a(mSelectMediaEntityList.get(i).getPath(), path);
+                            FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), path);
                         }
                     }
                     dismissDialog();

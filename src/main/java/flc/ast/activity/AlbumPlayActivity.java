@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.picselect.entity.SelectMediaEntity;
-import com.stark.picselect.utils.MediaLoadUtil;
+import com.stark.picselect.utils.MediaLoader;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AlbumPlayAdapter;
@@ -59,7 +59,7 @@ public class AlbumPlayActivity extends BaseAc<ActivityAlbumPlayBinding> {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(MediaLoadUtil.loadMedia(mContext, 2));
+                emitter.onNext(MediaLoader.loadMedia(mContext, 2));
             }
 
             @Override

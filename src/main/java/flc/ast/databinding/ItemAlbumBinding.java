@@ -10,8 +10,15 @@ import stark.common.basic.view.RoundImageView;
 
 public abstract class ItemAlbumBinding extends ViewDataBinding {
 
+    public final RoundButton btnTime;
+    public final RoundImageView ivAlbumImage;
+    public final ImageView ivSelector;
+
     public ItemAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RoundButton btnTime, RoundImageView ivAlbumImage, ImageView ivSelector) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnTime = btnTime;
+        this.ivAlbumImage = ivAlbumImage;
+        this.ivSelector = ivSelector;
     }
 }
