@@ -28,6 +28,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemAlbumBindingImpl(component, view);
             case R.layout.item_album_play:
                 return new ItemAlbumPlayBindingImpl(component, view);
+            case R.layout.activity_forget_password:
+                return new ActivityForgetPasswordBindingImpl(component, view);
+            case R.layout.activity_input_password:
+                return new ActivityInputPasswordBindingImpl(component, view);
+            case R.layout.activity_open_album:
+                return new ActivityOpenAlbumBindingImpl(component, view);
+            case R.layout.activity_privacy_album:
+                return new ActivityPrivacyAlbumBindingImpl(component, view);
+            case R.layout.activity_set_password:
+                return new ActivitySetPasswordBindingImpl(component, view);
+            case R.layout.item_file:
+                return new ItemFileBindingImpl(component, view);
         }
         return null;
     }

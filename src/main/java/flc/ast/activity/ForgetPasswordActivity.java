@@ -68,7 +68,7 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
                 } else if (!((ActivityForgetPasswordBinding) mDataBinding).etNewPasswordAgain.getText().toString().equals(((ActivityForgetPasswordBinding) mDataBinding).etNewPassword.getText().toString())) {
                     Toast.makeText(this, R.string.password_error_tips, Toast.LENGTH_SHORT).show();
                 } else if (((ActivityForgetPasswordBinding) mDataBinding).etNewPassword.getText().toString().trim().length() < 6 && ((ActivityForgetPasswordBinding) mDataBinding).etNewPasswordAgain.getText().toString().trim().length() < 6) {
-                    ToastUtils.c("密码必须大于或等于6");
+                    ToastUtils.showShort("密码必须大于或等于6");
                 } else {
                     SPUtil.putString(mContext, "password", ((ActivityForgetPasswordBinding) mDataBinding).etNewPassword.getText().toString());
                     finish();

@@ -76,9 +76,10 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
         ((ActivityInputPasswordBinding) mDataBinding).pwd6.setOnMyTextChangedListener(new MyPasswordTextView.OnTextChangedListener() {
             @Override
             public void textChanged(String text) {
+                text = mDataBinding.pwd1.getTextContent() + mDataBinding.pwd2.getTextContent() + mDataBinding.pwd3.getTextContent() + mDataBinding.pwd4.getTextContent() + mDataBinding.pwd5.getTextContent() + text;
                 if (text.length() == 6) {
                     if (text.equals(SPUtil.getString(mContext, "password", "") + "")) {
-                        startActivity(new Intent(mContext, PrivateAlbumActivity.class));
+                        startActivity(new Intent(mContext, PrivacyAlbumActivity.class));
                         finish();
                     } else {
                         Toast.makeText(InputPasswordActivity.this, R.string.input_password_error_tips, Toast.LENGTH_SHORT).show();

@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0;
-import com.blankj.utilcode.util.o;
-import com.blankj.utilcode.util.p;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -47,8 +46,8 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
     @Override
     public void initData() {
         mFileBeanList.clear();
-        if (p.d(p.l(c0.c() + "/appPrivacyAlbum"))) {
-            List<File> fileLists = p.s(p.l(c0.c() + "/appPrivacyAlbum"), new o(), false);
+        if (FileUtils.isFileExists(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum"))) {
+            List<File> fileLists = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum"), false);
             if (fileLists.size() == 0) {
                 mDataBinding.i.setVisibility(View.VISIBLE);
                 mDataBinding.h.setVisibility(View.GONE);
@@ -56,7 +55,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 mDataBinding.i.setVisibility(View.GONE);
                 mDataBinding.h.setVisibility(View.VISIBLE);
                 for (File file : fileLists) {
-                    mFileBeanList.add(new AlbumFileBean(file.getPath(), file.getName(), "大小：" + p.p(file), TimeUtils.millis2String(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration(), "mm:ss"), TimeUtils.millis2String(file.lastModified(), "yyyy/MM/dd"), false));
+                    mFileBeanList.add(new AlbumFileBean(file.getPath(), file.getName(), "大小：" + FileUtils.getSize(file), TimeUtils.millis2String(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration(), "mm:ss"), TimeUtils.millis2String(file.lastModified(), "yyyy/MM/dd"), false));
                 }
             }
             mFileAdapter.setNewInstance(mFileBeanList);
@@ -138,7 +137,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 if (deleteFlag) {
                     for (int i = 0; i < mFileBeanList.size(); i++) {
                         if (mFileBeanList.get(i).isSelected()) {
-                            p.h(mFileBeanList.get(i).getPath());
+                            FileUtils.delete(mFileBeanList.get(i).getPath());
                             mFileBeanList.remove(i);
                             i--;
                         }
@@ -175,8 +174,8 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                     for (int i = 0; i < mFileBeanList.size(); i++) {
                         if (mFileBeanList.get(i).isSelected()) {
                             String outPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                            p.a(mFileBeanList.get(i).getPath(), outPath);
-                            p.h(mFileBeanList.get(i).getPath());
+                            FileUtils.copy(mFileBeanList.get(i).getPath(), outPath);
+                            FileUtils.delete(mFileBeanList.get(i).getPath());
                             mFileBeanList.remove(i);
                             i--;
                         }
@@ -195,9 +194,9 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                     initData();
                     mFileAdapter.setSelectMode(flag);
                     mFileAdapter.notifyDataSetChanged();
-                    ToastUtils.b(R.string.input_pwd_success_tips);
+                    ToastUtils.showShort(R.string.input_pwd_success_tips);
                 } else {
-                    ToastUtils.b(R.string.please_sel_video_pwd_tips);
+                    ToastUtils.showShort(R.string.please_sel_video_pwd_tips);
                 }
                 break;
             case R.id.ivPrivacyAlbumSelectAll:
@@ -218,7 +217,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 break;
             case R.id.tvPrivacyAlbumSelector:
                 if (mFileBeanList.size() == 0) {
-                    ToastUtils.b(R.string.no_video_sel_tips);
+                    ToastUtils.showShort(R.string.no_video_sel_tips);
                 } else {
                     if (isSelector) {
                         isSelector = false;

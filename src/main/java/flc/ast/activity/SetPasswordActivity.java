@@ -94,7 +94,7 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> {
                     return;
                 }
                 if (mDataBinding.passwordEdit.getText().toString().trim().length() < 6 && mDataBinding.passwordAgainEdit.getText().toString().trim().length() < 6) {
-                    ToastUtils.c("密码必须大于或等于6位数");
+                    ToastUtils.showShort("密码必须大于或等于6位数");
                     return;
                 }
                 Toast.makeText(mContext, getResources().getString(R.string.set_password_success), Toast.LENGTH_SHORT).show();

@@ -21,6 +21,10 @@ public class FileAdapter extends StkProviderMultiAdapter<AlbumFileBean> {
 
     public static int selectMode;
 
+    public void setSelectMode(int selectMode) {
+        FileAdapter.selectMode = selectMode;
+    }
+
     public FileAdapter() {
         addItemProvider(new StkEmptyProvider<>(120));
         addItemProvider(new FileProvider());

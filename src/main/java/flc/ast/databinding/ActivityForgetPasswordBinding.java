@@ -21,11 +21,11 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
     @NonNull
     public final EditText etNewPasswordAgain;
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView ivForgetPasswordBack;
     @NonNull
-    public final ImageView ivSeePassword;
+    public final ImageView ivSetNewPasswordSee;
     @NonNull
-    public final StkTextView tvConfirm;
+    public final StkTextView tvForgetPasswordConfirm;
     @NonNull
     public final TextView tvProblem;
     @NonNull
@@ -47,9 +47,9 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
         this.etAnswer = etAnswer;
         this.etNewPassword = etNewPassword;
         this.etNewPasswordAgain = etNewPasswordAgain;
-        this.ivBack = ivBack;
-        this.ivSeePassword = ivSeePassword;
-        this.tvConfirm = tvConfirm;
+        this.ivForgetPasswordBack = ivBack;
+        this.ivSetNewPasswordSee = ivSeePassword;
+        this.tvForgetPasswordConfirm = tvConfirm;
         this.tvProblem = tvProblem;
         this.tvTitle = tvTitle;
     }

@@ -31,7 +31,7 @@ public abstract class ActivityInputPasswordBinding extends ViewDataBinding {
     @NonNull
     public final stark.common.basic.view.container.StkRelativeLayout container;
     @NonNull
-    public final TextView tvForget;
+    public final TextView tvInputPasswordForget;
 
     public ActivityInputPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MyPasswordTextView pwd1
@@ -56,6 +56,6 @@ public abstract class ActivityInputPasswordBinding extends ViewDataBinding {
         this.ivBack = ivBack;
         this.keyboard = keyboard;
         this.container = container;
-        this.tvForget = tvForget;
+        this.tvInputPasswordForget = tvForget;
     }
 }

@@ -14,11 +14,15 @@ import java.util.function.Consumer;
 
 import flc.ast.activity.AlbumImportActivity;
 import flc.ast.activity.AlbumPlayActivity;
+import flc.ast.activity.InputPasswordActivity;
+import flc.ast.activity.OpenAlbumActivity;
+import flc.ast.activity.SetPasswordActivity;
 import flc.ast.databinding.FragmentPlayBinding;
 
 import shuffle.mlys.player.R;
 
 import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.SPUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 
 public class PlayFragment extends Fragment implements View.OnClickListener {
@@ -31,6 +35,8 @@ public class PlayFragment extends Fragment implements View.OnClickListener {
         EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlContainer);
         mDataBinding.ivPlayAlbumPlay.setOnClickListener(this);
         mDataBinding.ivPlayAlbumImport.setOnClickListener(this);
+        mDataBinding.ivPlayOpenAlbum.setOnClickListener(this);
+        mDataBinding.ivPlayPrivacyAlbum.setOnClickListener(this);
         return mDataBinding.getRoot();
     }
 
@@ -49,6 +55,13 @@ public class PlayFragment extends Fragment implements View.OnClickListener {
                     AlbumImportActivity.type = 1;
                     startActivity(new Intent(getContext(), AlbumImportActivity.class));
                 });
+                break;
+            case R.id.ivPlayOpenAlbum:
+                startActivity(new Intent(getContext(), OpenAlbumActivity.class));
+                break;
+            case R.id.ivPlayPrivacyAlbum:
+                boolean noPassword = SPUtil.getString(getContext(), "password", "").isEmpty();
+                startActivity(new Intent(getContext(), noPassword ? SetPasswordActivity.class : InputPasswordActivity.class));
                 break;
         }
     }
