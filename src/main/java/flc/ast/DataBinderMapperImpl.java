@@ -40,6 +40,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivitySetPasswordBindingImpl(component, view);
             case R.layout.item_file:
                 return new ItemFileBindingImpl(component, view);
+            case R.layout.activity_audio:
+                return new ActivityAudioBindingImpl(component, view);
+            case R.layout.activity_draw:
+                return new ActivityDrawBindingImpl(component, view);
+            case R.layout.activity_picture:
+                return new ActivityPictureBindingImpl(component, view);
+            case R.layout.activity_result_picture:
+                return new ActivityResultPictureBindingImpl(component, view);
+            case R.layout.activity_video:
+                return new ActivityVideoBindingImpl(component, view);
+            case R.layout.item_audio:
+                return new ItemAudioBindingImpl(component, view);
+            case R.layout.item_cast_screen:
+                return new ItemCastScreenBindingImpl(component, view);
+            case R.layout.item_select_picture:
+                return new ItemSelectPictureBindingImpl(component, view);
         }
         return null;
     }

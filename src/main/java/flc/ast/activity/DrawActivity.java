@@ -60,7 +60,7 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
         } else {
             lelinkPlayerInfo.setLocalPath(path);
         }
-        mCastScreenManager.castPlayer.startPlayMedia(lelinkPlayerInfo);
+        mCastScreenManager.lelinkSourceSdk.startPlayMedia(lelinkPlayerInfo);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                             File file = FileUtils.getFileByPath(filePath);
                             boolean flag = false;
                             // save the drawing as a PNG file, replacing any old one
-                            if (ImageUtils.isEmptyBitmap(bitmap)) {
+                            if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0) {
                                 Log.e("ImageUtils", "bitmap is empty.");
                             } else if (bitmap.isRecycled()) {
                                 Log.e("ImageUtils", "bitmap is recycled.");

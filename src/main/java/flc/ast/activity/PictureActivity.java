@@ -49,13 +49,13 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a);
+        getStartEvent1(mDataBinding.containerLayout);
 
         mSelectMediaEntityList = new ArrayList<>();
         mCastScreenBeanList = new ArrayList<>();
         mCastScreenManager = CastScreenManager.getInstance();
 
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setResult(RESULT_OK);
@@ -63,15 +63,15 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
             }
         });
 
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.confirmImage.setOnClickListener(this);
+        mDataBinding.pictureList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mPictureAdapter = new PictureAdapter();
-        mDataBinding.d.setAdapter(mPictureAdapter);
+        mDataBinding.pictureList.setAdapter(mPictureAdapter);
         mPictureAdapter.setOnItemClickListener(this);
 
-        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.selectedPictureList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mShowPictureAdapter = new SelectPictureAdapter();
-        mDataBinding.e.setAdapter(mShowPictureAdapter);
+        mDataBinding.selectedPictureList.setAdapter(mShowPictureAdapter);
         mShowPictureAdapter.setNewInstance(mCastScreenBeanList);
         mShowPictureAdapter.addChildClickViewIds(R.id.ivSelectPictureClose);
         mShowPictureAdapter.setOnItemChildClickListener(this);
@@ -91,17 +91,17 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                 if (hasPermission) {
                     mSelectMediaEntityList.addAll(selectMediaEntities);
                     if (mSelectMediaEntityList.size() == 0) {
-                        mDataBinding.f.setVisibility(View.VISIBLE);
-                        mDataBinding.d.setVisibility(View.GONE);
+                        mDataBinding.dataTipsText.setVisibility(View.VISIBLE);
+                        mDataBinding.pictureList.setVisibility(View.GONE);
                     } else {
-                        mDataBinding.f.setVisibility(View.GONE);
-                        mDataBinding.d.setVisibility(View.VISIBLE);
+                        mDataBinding.dataTipsText.setVisibility(View.GONE);
+                        mDataBinding.pictureList.setVisibility(View.VISIBLE);
                     }
                     mPictureAdapter.setNewInstance(mSelectMediaEntityList);
                 } else {
-                    mDataBinding.f.setVisibility(View.GONE);
-                    mDataBinding.h.setVisibility(View.VISIBLE);
-                    mDataBinding.d.setVisibility(View.GONE);
+                    mDataBinding.dataTipsText.setVisibility(View.GONE);
+                    mDataBinding.tipsText.setVisibility(View.VISIBLE);
+                    mDataBinding.pictureList.setVisibility(View.GONE);
                 }
             }
         });
@@ -132,9 +132,9 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                     }
                 }
                 if (mCastScreenBeanList.size() == 0) {
-                    mDataBinding.g.setText(getString(R.string.select_picture_tips1));
+                    mDataBinding.pictureNumText.setText(getString(R.string.select_picture_tips1));
                 } else {
-                    mDataBinding.g.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
+                    mDataBinding.pictureNumText.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
                 }
                 mPictureAdapter.notifyDataSetChanged();
                 mShowPictureAdapter.notifyDataSetChanged();
@@ -146,7 +146,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                 } else {
                     mPictureAdapter.getItem(position).setChecked(true);
                     mCastScreenBeanList.add(new PlayHistory(mPictureAdapter.getItem(position).getPath(), "", false, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")));
-                    mDataBinding.g.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
+                    mDataBinding.pictureNumText.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
                     mPictureAdapter.notifyDataSetChanged();
                     mShowPictureAdapter.notifyDataSetChanged();
                 }
@@ -162,9 +162,9 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                 mCastScreenBeanList.remove(position);
                 mShowPictureAdapter.notifyDataSetChanged();
                 if (mCastScreenBeanList.size() == 0) {
-                    mDataBinding.g.setText(getString(R.string.select_picture_tips1));
+                    mDataBinding.pictureNumText.setText(getString(R.string.select_picture_tips1));
                 } else {
-                    mDataBinding.g.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
+                    mDataBinding.pictureNumText.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
                 }
             }
         }

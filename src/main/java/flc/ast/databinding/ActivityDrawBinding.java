@@ -18,7 +18,7 @@ public abstract class ActivityDrawBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivBack;
     @NonNull
-    public final ImageView ivConfirm;
+    public final ImageView ivDrawConfirm;
     @NonNull
     public final ImageView ivEraser;
     @NonNull
@@ -41,7 +41,7 @@ public abstract class ActivityDrawBinding extends ViewDataBinding {
         this.container = container;
         this.drawPaintView = drawPaintView;
         this.ivBack = ivBack;
-        this.ivConfirm = ivConfirm;
+        this.ivDrawConfirm = ivConfirm;
         this.ivEraser = ivEraser;
         this.sbColor = sbColor;
         this.sbSize = sbSize;

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.function.Consumer;
 
+import flc.ast.HomeActivity;
 import flc.ast.activity.AlbumImportActivity;
 import flc.ast.activity.AlbumPlayActivity;
 import flc.ast.activity.InputPasswordActivity;
@@ -23,7 +24,6 @@ import shuffle.mlys.player.R;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
-import stark.common.basic.utils.StkPermissionHelper;
 
 public class PlayFragment extends Fragment implements View.OnClickListener {
 
@@ -67,19 +67,6 @@ public class PlayFragment extends Fragment implements View.OnClickListener {
     }
 
     private void reqMediaPermission(Consumer<Boolean> answer) {
-        StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
-                .reqPermissionDesc(getString(R.string.album_input_tips))
-                .callback(new StkPermissionHelper.ACallback() {
-                    @Override
-                    public void onGranted() {
-                        answer.accept(true);
-                    }
-
-                    @Override
-                    public void onDenied() {
-                        answer.accept(false);
-                    }
-                })
-                .request();
+        ((HomeActivity) getActivity()).reqPermission("stark.permission.ACCESS_IMAGE_VIDEO", answer);
     }
 }

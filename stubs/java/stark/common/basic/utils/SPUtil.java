@@ -1,8 +1,12 @@
-// Stand-in for the maker's stark framework (not served): values kept in the app's SharedPreferences.
+// Stand-in for the maker's stark framework (not served): values kept in the app's SharedPreferences; objects as Gson JSON under their type.
 package stark.common.basic.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
 
 public class SPUtil {
 
@@ -16,5 +20,13 @@ public class SPUtil {
 
     public static void putString(Context context, String key, String value) {
         sp(context).edit().putString(key, value).apply();
+    }
+
+    public static void putObject(Context context, Object object, Type type) {
+        putString(context, type.toString(), new Gson().toJson(object, type));
+    }
+
+    public static <T> T getObject(Context context, Type type) {
+        return new Gson().fromJson(getString(context, type.toString(), null), type);
     }
 }
