@@ -56,6 +56,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemCastScreenBindingImpl(component, view);
             case R.layout.item_select_picture:
                 return new ItemSelectPictureBindingImpl(component, view);
+            case R.layout.activity_movie_list:
+                return new ActivityMovieListBindingImpl(component, view);
+            case R.layout.activity_photo:
+                return new ActivityPhotoBindingImpl(component, view);
+            case R.layout.fragment_movie:
+                return new FragmentMovieBindingImpl(component, view);
+            case R.layout.item_home_hot:
+                return new ItemHomeHotBindingImpl(component, view);
+            case R.layout.item_home_new:
+                return new ItemHomeNewBindingImpl(component, view);
+            case R.layout.item_hot_child_style:
+                return new ItemHotChildStyleBindingImpl(component, view);
+            case R.layout.item_movie_image:
+                return new ItemMovieImageBindingImpl(component, view);
+            case R.layout.item_movie_list:
+                return new ItemMovieListBindingImpl(component, view);
+            case R.layout.item_new_child:
+                return new ItemNewChildBindingImpl(component, view);
         }
         return null;
     }

@@ -15,6 +15,7 @@ import flc.ast.activity.AudioActivity;
 import flc.ast.activity.DrawActivity;
 import flc.ast.activity.PictureActivity;
 import flc.ast.activity.VideoActivity;
+import flc.ast.fragment.MovieFragment;
 import flc.ast.fragment.PlayFragment;
 
 import shuffle.mlys.player.R;
@@ -27,7 +28,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        for (int id : new int[]{R.id.tvHomePlay, R.id.tvHomeCastPicture, R.id.tvHomeCastVideo, R.id.tvHomeCastAudio, R.id.tvHomeCastDraw}) {
+        for (int id : new int[]{R.id.tvHomePlay, R.id.tvHomeMovie, R.id.tvHomeCastPicture, R.id.tvHomeCastVideo, R.id.tvHomeCastAudio, R.id.tvHomeCastDraw}) {
             findViewById(id).setOnClickListener(this);
         }
         showTab(new PlayFragment());
@@ -38,6 +39,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         switch (v.getId()) {
             case R.id.tvHomePlay:
                 showTab(new PlayFragment());
+                break;
+            case R.id.tvHomeMovie:
+                showTab(new MovieFragment());
                 break;
             case R.id.tvHomeCastPicture:
                 reqPermission("stark.permission.ACCESS_IMAGE_VIDEO", granted -> {
