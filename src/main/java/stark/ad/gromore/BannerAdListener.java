@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -25,7 +25,7 @@ public class BannerAdListener implements TTAdNative.NativeExpressAdListener {
     public void onError(int code, String message) {
         provider.safeClear(container);
         provider.reportStateEvent(activity, "ID_AD_Banner", "error");
-        z.a("GMADManager:", code, message);
+        LogUtils.d("GMADManager:", code, message);
     }
 
     @Override

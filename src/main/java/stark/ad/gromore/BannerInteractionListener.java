@@ -2,7 +2,7 @@ package stark.ad.gromore;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 public class BannerInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
@@ -18,17 +18,17 @@ public class BannerInteractionListener implements TTNativeExpressAd.ExpressAdInt
 
     @Override
     public void onAdShow(View view, int type) {
-        z.a("GMADManager:", "setExpressInteractionListener --> onAdShow: " + view);
+        LogUtils.d("GMADManager:", "setExpressInteractionListener --> onAdShow: " + view);
     }
 
     @Override
     public void onRenderSuccess(View view, float width, float height) {
-        z.a("GMADManager:", "setExpressInteractionListener --> onRenderSuccess: " + view);
+        LogUtils.d("GMADManager:", "setExpressInteractionListener --> onRenderSuccess: " + view);
         listener.provider.reportStateEvent(listener.activity, "ID_AD_Banner", "success");
     }
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        z.a("GMADManager:", "setExpressInteractionListener --> onRenderFail: " + msg + ", " + code);
+        LogUtils.d("GMADManager:", "setExpressInteractionListener --> onRenderFail: " + msg + ", " + code);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -43,7 +43,7 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
 
     @Override
     public void onError(int code, String message) {
-        z.a(code, message, slotId, width, height);
+        LogUtils.d(code, message, slotId, width, height);
         provider.safeClear(container);
     }
 
@@ -60,7 +60,7 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
 
         ttFeedAd.setDislikeCallback(activity, new FeedDislikeCallback(this));
 
-        z.a("GMADManager:", ttFeedAd.toString(), ttFeedAdManager.isExpress(), ttFeedAdManager.isReady(), ttFeedAdManager.getBestEcpm().toString());
+        LogUtils.d("GMADManager:", ttFeedAd.toString(), ttFeedAdManager.isExpress(), ttFeedAdManager.isReady(), ttFeedAdManager.getBestEcpm().toString());
         View bannerContainer = null;
         if (ttFeedAdManager.isExpress()) {
             //模板信息流广告渲染回调

@@ -2,7 +2,7 @@ package stark.ad.gromore;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
@@ -30,7 +30,7 @@ public class FullScreenVideoListener implements TTAdNative.FullScreenVideoAdList
             callback.onStatOKCb();
         }
         outer.reportStateEvent(activity, eventId, "error");
-        z.a("GMADManager:", "FullScreenVideoAdListener --> onError: " + code + ", " + s);
+        LogUtils.d("GMADManager:", "FullScreenVideoAdListener --> onError: " + code + ", " + s);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class FullScreenVideoListener implements TTAdNative.FullScreenVideoAdList
 
     @Override
     public void onFullScreenVideoCached() {
-        z.a("GMADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
+        LogUtils.d("GMADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
     }
 
     @Override
@@ -49,6 +49,6 @@ public class FullScreenVideoListener implements TTAdNative.FullScreenVideoAdList
             ttFullScreenVideoAd.showFullScreenVideoAd(activity);
             outer.reportStateEvent(activity, eventId, "success");
         }
-        z.a("GMADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
+        LogUtils.d("GMADManager:", "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
@@ -39,7 +39,7 @@ public class GroMoreAdProvider extends AbstractAdEventStat {
         String appId = adConfig.idApp();
         AppConfigManager manager = AppConfigManager.getInstance();
 
-        z.a("GMADManager:", appId, Boolean.TRUE);
+        LogUtils.d("GMADManager:", appId, Boolean.TRUE);
 
         TTAdSdk.init(context, new TTAdConfig.Builder()
             .appId(debugEnabled ? "YOUR_GROMORE_APP_ID" : appId)
@@ -63,7 +63,7 @@ public class GroMoreAdProvider extends AbstractAdEventStat {
             .setImageAcceptedSize((int) width, (int) height)
             .build();
 
-        z.a(adSlot.getCodeId(), width, height);
+        LogUtils.d(adSlot.getCodeId(), width, height);
 
         //注册广告加载回调
         mTTAdNative.loadBannerExpressAd(adSlot, new BannerAdListener(this, container, activity));
@@ -75,7 +75,7 @@ public class GroMoreAdProvider extends AbstractAdEventStat {
             .setAdCount(1)
             .setImageAcceptedSize((int) width, (int) width).build();
 
-        z.a(adSlot.getCodeId(), width, height);
+        LogUtils.d(adSlot.getCodeId(), width, height);
 
         TTAdNative mTTAdNative = createAdNative2(activity);
         /*注册广告加载回调*/
@@ -124,7 +124,7 @@ public class GroMoreAdProvider extends AbstractAdEventStat {
     }
 
     public void loadFullScreenVideo(Activity activity, String slotId, String eventId, IEventStat.IStatEventCallback callback) {
-        z.a(slotId, eventId);
+        LogUtils.d(slotId, eventId);
 
         TTAdNative mTTAdNative = createAdNative2(activity);
         AdSlot adSlot = newAdSlotBuilder(slotId)

@@ -2,7 +2,7 @@ package stark.ad.gromore;
 
 import android.os.Bundle;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import stark.common.basic.event.IEventStat;
@@ -16,23 +16,23 @@ public class RewardInteractionListener implements TTRewardVideoAd.RewardAdIntera
 
     @Override
     public void onAdShow() {
-        z.a("GMADManager:", "RewardAdInteractionListener --> onAdShow: ");
+        LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onAdShow: ");
     }
 
     @Override
     public void onAdVideoBarClick() {
-        z.a("GMADManager:", "RewardAdInteractionListener --> onAdVideoBarClick: ");
+        LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onAdVideoBarClick: ");
     }
 
     @Override
     public void onAdClose() {
-        z.a("GMADManager:", "RewardAdInteractionListener --> onAdClose: ");
-        owner.provider.safeInvoke(owner.callback);
+        LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onAdClose: ");
+        owner.outer.safeInvoke(owner.callback);
     }
 
     @Override
     public void onVideoComplete() {
-        z.a("GMADManager:", "RewardAdInteractionListener --> onVideoComplete: ");
+        LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onVideoComplete: ");
         IEventStat.IStatEventCallback callback = owner.callback;
         if (callback instanceof IEventStat.IStatEventRewardCallback) {
             ((IEventStat.IStatEventRewardCallback) callback).onStatRewardCb(1);
@@ -41,7 +41,7 @@ public class RewardInteractionListener implements TTRewardVideoAd.RewardAdIntera
 
     @Override
     public void onVideoError() {
-        z.a("GMADManager:", "RewardAdInteractionListener --> onVideoError: ");
+        LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onVideoError: ");
     }
 
     @Override
@@ -50,12 +50,12 @@ public class RewardInteractionListener implements TTRewardVideoAd.RewardAdIntera
 
     @Override
     public void onSkippedVideo() {
-        z.a("GMADManager:", "RewardAdInteractionListener --> onSkippedVideo: ");
+        LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onSkippedVideo: ");
     }
 
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-        z.a("GMADManager:", "RewardAdInteractionListener --> onRewardVerify: verify:"
+        LogUtils.d("GMADManager:", "RewardAdInteractionListener --> onRewardVerify: verify:"
             + rewardVerify + " amount:"
             + rewardAmount + " name:"
             + rewardName + " errorCode:"

@@ -2,7 +2,7 @@ package stark.ad.gromore;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -28,18 +28,18 @@ public class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
         if (callback != null) {
             callback.onStatOKCb();
         }
-        z.a("GMADManager:", "RewardVideoAdListener --> onError: " + code + ", " + s);
+        LogUtils.d("GMADManager:", "RewardVideoAdListener --> onError: " + code + ", " + s);
     }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
-        z.a("GMADManager:", "RewardVideoAdListener --> onRewardVideoAdLoad: " + ttRewardVideoAd);
+        LogUtils.d("GMADManager:", "RewardVideoAdListener --> onRewardVideoAdLoad: " + ttRewardVideoAd);
         ttRewardVideoAd.setRewardAdInteractionListener(new RewardInteractionListener(this));
     }
 
     @Override
     public void onRewardVideoCached() {
-        z.a("GMADManager:", "RewardVideoAdListener --> onRewardVideoCached: ");
+        LogUtils.d("GMADManager:", "RewardVideoAdListener --> onRewardVideoCached: ");
     }
 
     @Override

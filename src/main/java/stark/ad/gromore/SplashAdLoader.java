@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.MainThread;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -35,23 +35,23 @@ public class SplashAdLoader extends BaseSplashAdLoader {
         float dpHeight = pxToDp(activity, height);
 
         MediationAdSlot iOne = null;
-        if (!TextUtils.isEmpty(GroMoreAdProvider.InstanceHolder.instance.adConfig.idSplashLowest())) {
-            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo("pangle", GroMoreAdProvider.InstanceHolder.instance.adConfig.idSplashLowest(), GroMoreAdProvider.InstanceHolder.instance.adConfig.idApp(), null) {
+        if (!TextUtils.isEmpty(GroMoreAdProvider.SingletonHolder.INSTANCE.adConfig.idSplashLowest())) {
+            MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo("pangle", GroMoreAdProvider.SingletonHolder.INSTANCE.adConfig.idSplashLowest(), GroMoreAdProvider.SingletonHolder.INSTANCE.adConfig.idApp(), null) {
             };
             iOne = new MediationAdSlot.Builder().setMediationSplashRequestInfo(requestInfo).build();
         }
 
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(GroMoreAdProvider.InstanceHolder.instance.debugEnabled ? "102117864" : id)
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(GroMoreAdProvider.SingletonHolder.INSTANCE.debugEnabled ? "102117864" : id)
                 .setExpressViewAcceptedSize(dpWidth, dpHeight)
                 .setImageAcceptedSize(width, height)
                 .setMediationAdSlot(iOne)
                 .build();
-        int timeout = GroMoreAdProvider.InstanceHolder.instance.adConfig.idSplashTimeout();
+        int timeout = GroMoreAdProvider.SingletonHolder.INSTANCE.adConfig.idSplashTimeout();
         ttAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @MainThread
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                z.a("onSplashLoadFail: "+error.getCode(), error.getMsg());
+                LogUtils.d("onSplashLoadFail: "+error.getCode(), error.getMsg());
                 reportSplashEvent(activity, "error");
                 ((ADBaseSplashActivity.SplashCallback)listener).outer.goToMainActivity();
             }
@@ -59,7 +59,7 @@ public class SplashAdLoader extends BaseSplashAdLoader {
             @MainThread
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                z.a("onSplashRenderFail: "+error.getCode(), error.getMsg());
+                LogUtils.d("onSplashRenderFail: "+error.getCode(), error.getMsg());
                 reportSplashEvent(activity, "error");
                 ((ADBaseSplashActivity.SplashCallback)listener).outer.goToMainActivity();
             }
@@ -80,7 +80,7 @@ public class SplashAdLoader extends BaseSplashAdLoader {
                         .append(ad.getSplashView())
                         .append(" , ")
                         .append(ad.getSplashCardView());
-                z.a(time.toString());
+                LogUtils.d(time.toString());
                 View splashRealView = ad.getSplashView();
                 if (splashRealView == null || activity.isFinishing()) {
                     reportSplashEvent(activity, "view_null");

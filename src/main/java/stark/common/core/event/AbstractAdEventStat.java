@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.j0;
-import com.blankj.utilcode.util.u0;
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
 
-import flc.ast.SplashActivity$AdInitCallback;
+import flc.ast.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,7 +59,7 @@ public abstract class AbstractAdEventStat implements IEventStat {
 
     @Override
     public void statEvent5(Activity activity, ViewGroup container) {
-        statEvent5(activity, container, i0.b(), 0, null);
+        statEvent5(activity, container, ScreenUtils.getScreenWidth(), 0, null);
     }
 
     public interface AdCallback {
@@ -67,7 +67,7 @@ public abstract class AbstractAdEventStat implements IEventStat {
 
     public void initAdAndNotify(Context context, AppConfigManager.ADConfig adConfig, final AdCallback callback) {
         initAds(context, adConfig);
-        SplashActivity$AdInitCallback adCallback = (SplashActivity$AdInitCallback) callback;
+        SplashActivity.AdInitCallback adCallback = (SplashActivity.AdInitCallback) callback;
         adCallback.onInitResult(true);
     }
 
@@ -84,7 +84,7 @@ public abstract class AbstractAdEventStat implements IEventStat {
 
     @Override
     public void statEvent5(Activity activity, ViewGroup container, float adWidth, float adHeight, final IStatEventCallback callback) {
-        AppConfigManager appConfigMgr = AppConfigManager.n();
+        AppConfigManager appConfigMgr = AppConfigManager.getInstance();
         boolean adDisabled = appConfigMgr.d(activity);
         if (adDisabled || !appConfigMgr.e(2).isADEnable()) return;
         if(shouldSkipAd()){
@@ -107,17 +107,17 @@ public abstract class AbstractAdEventStat implements IEventStat {
 
     @Override
     public void statEvent1(Activity activity, ViewGroup container) {
-        statEvent1(activity, container, i0.b(), i0.b() * 0.15f);
+        statEvent1(activity, container, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenWidth() * 0.15f);
     }
 
     @Override
     public void statEvent1(Activity activity, ViewGroup container, boolean show) {
-        statEvent1(activity, container, i0.b(), i0.b() * 0.15f);
+        statEvent1(activity, container, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenWidth() * 0.15f);
     }
 
     @Override
     public void statEvent1(Activity activity, ViewGroup container, float adWidth, float adHeight) {
-        AppConfigManager appConfigMgr = AppConfigManager.n();
+        AppConfigManager appConfigMgr = AppConfigManager.getInstance();
         boolean adDisabled = appConfigMgr.d(activity);
         if (adDisabled || !appConfigMgr.e(1).isADEnable()) return;
         if(shouldSkipAd()){
@@ -150,7 +150,7 @@ public abstract class AbstractAdEventStat implements IEventStat {
 
     @Override
     public void statLaunch(Activity activity) {
-        AppConfigManager appConfigMgr = AppConfigManager.n();
+        AppConfigManager appConfigMgr = AppConfigManager.getInstance();
         appConfigMgr.c(activity);
         boolean adDisabled = appConfigMgr.d(activity);
         if (adDisabled || shouldSkipAd()) return;
@@ -164,7 +164,7 @@ public abstract class AbstractAdEventStat implements IEventStat {
 
     @Override
     public void statPage(Activity activity, int pageId, final IStatEventCallback callback) {
-        AppConfigManager pageMgr = AppConfigManager.n();
+        AppConfigManager pageMgr = AppConfigManager.getInstance();
         boolean pageAdDisabled = pageMgr.d(activity);
         if (pageAdDisabled || shouldSkipAd()) {
             if (callback != null) {
@@ -179,7 +179,7 @@ public abstract class AbstractAdEventStat implements IEventStat {
             return;
         }
         AppConfigManager.PageFFTConfig config = pageMgr.p(pageId);
-        z.a(config);
+        LogUtils.d(config);
         if (config == null) {
             if (callback != null) {
                 callback.onStatOKCb();
@@ -188,7 +188,7 @@ public abstract class AbstractAdEventStat implements IEventStat {
         }
         boolean isADEnable = config.checkADState();
         if (isADEnable) {
-            AppConfigManager appConfigMgr = AppConfigManager.n();
+            AppConfigManager appConfigMgr = AppConfigManager.getInstance();
             AppConfigManager.CFMConfig cfmConfig = appConfigMgr.i();
             if (cfmConfig.isShowDlg() && pageId != 0) {
                 AppConfigManager.CFMTextConfig cfmTextConfig = appConfigMgr.j();
@@ -198,14 +198,14 @@ public abstract class AbstractAdEventStat implements IEventStat {
                         new PageAdConfirmListener(this, activity, config, callback),
                         new PageAdDialogListener(this, activity));
 
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, i0.b() * 4 / 5);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenWidth() * 4 / 5);
                 ImageView imgView = dlgView.findViewById(R.id.iv_header);
                 imgView.setLayoutParams(params);
 
                 RelativeLayout rlContainer = dlgView.findViewById(R.id.rl_container);
                 if (cfmConfig.isShowDlgAd()){
-                    int adW = i0.b() * 4 /5 - 20;
-                    adW = j0.b(adW);
+                    int adW = ScreenUtils.getScreenWidth() * 4 /5 - 20;
+                    adW = SizeUtils.px2dp(adW);
                     EventStatProxy.getInstance().statEvent5(activity, rlContainer, adW, adW);
                 }
             } else {
@@ -265,7 +265,7 @@ public abstract class AbstractAdEventStat implements IEventStat {
 
     @Override
     public boolean isReviewing() {
-        return AppConfigManager.n().d(u0.a());
+        return AppConfigManager.getInstance().d(Utils.getApp());
     }
 
     public final void removeAllAds(ViewGroup container) {
@@ -284,7 +284,7 @@ public abstract class AbstractAdEventStat implements IEventStat {
     }
 
     public final void showRewardAd(Activity activity, IStatEventCallback callback){
-        AppConfigManager appConfigMgr = AppConfigManager.n();
+        AppConfigManager appConfigMgr = AppConfigManager.getInstance();
         boolean adDisabled = appConfigMgr.d(activity);
         if (!adDisabled && !shouldSkipAd()) {
             if (adConfig != null) {

@@ -1,0 +1,27 @@
+package stark.ad.gromore;
+
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+
+/**
+ * 用户不喜欢banner广告时移除广告
+ */
+public class BannerDislikeCallback implements TTAdDislike.DislikeInteractionCallback {
+    public final BannerAdListener listener;
+
+    public BannerDislikeCallback(BannerAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void onSelected(int position, String value, boolean enforce) {
+        listener.provider.safeClear(listener.container);
+    }
+
+    @Override
+    public void onCancel() {
+    }
+}
