@@ -5,6 +5,7 @@ import android.app.Application;
 import com.blankj.utilcode.util.Utils;
 
 import stark.ad.gromore.GroMoreAdProvider;
+import stark.common.adhw.HuaweiAdProvider;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.core.appconfig.AppConfigManager;
 import stark.common.core.event.AbstractAdEventStat;
@@ -19,6 +20,9 @@ public class App extends Application {
         super.onCreate();
         Utils.init(this);
         switch (AppConfigManager.getInstance().adProvider) {
+            case "huawei":
+                sAdProvider = HuaweiAdProvider.InstanceHolder.instance;
+                break;
             default:
                 sAdProvider = GroMoreAdProvider.SingletonHolder.INSTANCE;
         }

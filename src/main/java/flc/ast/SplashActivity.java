@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import stark.ad.gromore.SplashAdLoader;
+import stark.common.adhw.HuaweiSplashAdLoader;
+import stark.common.adks.KsSplashAdLoader;
 import stark.common.core.appconfig.AppConfigManager;
 import stark.common.core.event.AbstractAdEventStat;
 import stark.common.core.splash.ADBaseSplashActivity;
@@ -34,6 +36,12 @@ public class SplashActivity extends ADBaseSplashActivity {
             AppConfigManager config = AppConfigManager.getInstance();
             BaseSplashAdLoader loader;
             switch (config.splashLoader) {
+                case "huawei":
+                    loader = new HuaweiSplashAdLoader();
+                    break;
+                case "ks":
+                    loader = new KsSplashAdLoader();
+                    break;
                 default:
                     loader = new SplashAdLoader();
             }

@@ -59,6 +59,7 @@ public class HuaweiAdProvider extends AbstractAdEventStat {
                 LogUtil.e("onAdFailed: showBannerAd " + errorCode);
             }
         });
+        bannerView.loadAd(new AdParam.Builder().build());
     }
 
     @Override

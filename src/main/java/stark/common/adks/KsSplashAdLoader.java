@@ -15,30 +15,30 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import stark.common.adks.config.KsConfigHolder;
 import stark.common.basic.utils.LogUtil;
-import stark.common.core.splash.ADBaseSplashActivity$SplashCallbackImpl;
+import stark.common.core.splash.ADBaseSplashActivity;
 import stark.common.core.splash.BaseSplashAdLoader;
-import stark.common.core.splash.callback.SplashCallback;
+import stark.common.core.splash.SplashAdManager;
 
 public class KsSplashAdLoader extends BaseSplashAdLoader {
 
     @Override
-    public void loadSplashAd(Activity activity, FrameLayout container, String adIds, SplashCallback callback) {
+    public void loadSplashAd(Activity activity, FrameLayout container, String adIds, SplashAdManager.Listener callback) {
         if (!TextUtils.isDigitsOnly(adIds)) {
             LogUtil.e("无效的快手开屏广告ID");
-            ((ADBaseSplashActivity$SplashCallbackImpl) callback).this$0.goToMainActivity();
+            ((ADBaseSplashActivity.SplashCallback) callback).outer.goToMainActivity();
             return;
         }
 
         // 调试模式下使用测试广告位ID
-        long adId = ((KsConfigHolder) null).config.debug ? 4000000042L : Long.parseLong(adIds);
+        long adId = KsConfigHolder.config.debug ? 4000000042L : Long.parseLong(adIds);
         KsScene scene = new KsScene.Builder(adId).build();
         KsLoadManager.SplashScreenAdListener listener = new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int i, String s) {
                 //请求错误,i为错误码，s为错误信息
                 LogUtil.e(i, s);
-                reportLoadState(activity, "error");
-                ((ADBaseSplashActivity$SplashCallbackImpl) callback).this$0.goToMainActivity();
+                reportSplashEvent(activity, "error");
+                ((ADBaseSplashActivity.SplashCallback) callback).outer.goToMainActivity();
             }
 
             @Override
@@ -56,7 +56,7 @@ public class KsSplashAdLoader extends BaseSplashAdLoader {
                     view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     container.addView(view);
                 }
-                KsSplashAdLoader.this.reportLoadState(activity, "success");
+                KsSplashAdLoader.this.reportSplashEvent(activity, "success");
             }
         };
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, listener);

@@ -2,14 +2,14 @@ package stark.common.adks;
 
 import com.kwad.sdk.api.KsSplashScreenAd;
 
-import stark.common.core.splash.ADBaseSplashActivity$SplashCallbackImpl;
-import stark.common.core.splash.callback.SplashCallback;
+import stark.common.core.splash.ADBaseSplashActivity;
+import stark.common.core.splash.SplashAdManager;
 
 public class SplashInteractionListener implements KsSplashScreenAd.SplashScreenAdInteractionListener {
 
-    public final SplashCallback callback;
+    public final SplashAdManager.Listener callback;
 
-    public SplashInteractionListener(KsSplashAdLoader adLoader, SplashCallback callback) {
+    public SplashInteractionListener(KsSplashAdLoader adLoader, SplashAdManager.Listener callback) {
         this.callback = callback;
     }
 
@@ -20,7 +20,7 @@ public class SplashInteractionListener implements KsSplashScreenAd.SplashScreenA
 
     @Override
     public void onAdShowError(int i, String s) {
-        ((ADBaseSplashActivity$SplashCallbackImpl) callback).this$0.goToMainActivity();
+        ((ADBaseSplashActivity.SplashCallback) callback).outer.goToMainActivity();
     }
 
     @Override
@@ -30,12 +30,12 @@ public class SplashInteractionListener implements KsSplashScreenAd.SplashScreenA
 
     @Override
     public void onAdShowEnd() {
-        ((ADBaseSplashActivity$SplashCallbackImpl) callback).this$0.goToMainActivity();
+        ((ADBaseSplashActivity.SplashCallback) callback).outer.goToMainActivity();
     }
 
     @Override
     public void onSkippedAd() {
-        ((ADBaseSplashActivity$SplashCallbackImpl) callback).this$0.goToMainActivity();
+        ((ADBaseSplashActivity.SplashCallback) callback).outer.goToMainActivity();
     }
 
     @Override
