@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.y0;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.io.File;
 
@@ -43,24 +43,7 @@ public class AudioUploadCallback implements RetCallback {
                 contentType = "audio/" + contentType;
             }
             // 设备唯一标识，优先使用缓存
-            String cuid;
-            if (com.blankj.utilcode.util.l.a == null) {
-                synchronized (com.blankj.utilcode.util.l.class) {
-                    if (com.blankj.utilcode.util.l.a == null) {
-                        String savedId = y0.d().a.getString("KEY_UDID", null);
-                        if (savedId != null) {
-                            com.blankj.utilcode.util.l.a = savedId;
-                            cuid = com.blankj.utilcode.util.l.a;
-                        } else {
-                            cuid = com.blankj.utilcode.util.l.a("");
-                        }
-                    } else {
-                        cuid = com.blankj.utilcode.util.l.a;
-                    }
-                }
-            } else {
-                cuid = com.blankj.utilcode.util.l.a;
-            }
+            String cuid = DeviceUtils.getUniqueDeviceId();
             RequestBody body = RequestBody.create(new File(filePath), null);
             String contentTypeWithRate = contentType + ";rate=" + sampleRate;
             BaseApi.handleObservable(lifecycleOwner,
