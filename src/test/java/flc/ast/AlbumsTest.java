@@ -71,6 +71,7 @@ public class AlbumsTest {
         assertVisible(album.findViewById(R.id.llAlbumBottom), true);
         clickItem(list, 0);
         click(album.findViewById(R.id.ivPrivacyAlbumOpen));
+        assertEquals("已移出到公开相册", utilToast());
         assertEquals(2, count(privacyDir));
         assertEquals(1, count(openDir));
         clickItem(list, 0);
@@ -87,6 +88,7 @@ public class AlbumsTest {
         click(album.findViewById(R.id.ivPrivacyAlbumDelete));
         assertEquals("请先选择要删除的视频", ShadowToast.getTextOfLatestToast());
         click(album.findViewById(R.id.ivPrivacyAlbumOpen));
+        assertEquals("请先选择要移出的视频", utilToast());
         assertEquals(3, count(privacyDir));
         assertEquals(0, count(openDir));
 

@@ -121,6 +121,7 @@ public class CastTest {
         assertEquals("已选择24张", count.getText().toString());
         assertEquals(24, strip.getAdapter().getItemCount());
         clickItem(grid, 24);
+        assertEquals("最多只能选择24张图片", utilToast());
         assertEquals(24, strip.getAdapter().getItemCount());
     }
 

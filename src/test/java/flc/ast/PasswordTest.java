@@ -106,6 +106,7 @@ public class PasswordTest {
         confirmSetPassword(set, "123456", "123456", "");
         assertEquals("请输入密保问题答案", ShadowToast.getTextOfLatestToast());
         confirmSetPassword(set, "123", "123", "北京");
+        assertEquals("密码必须大于或等于6位数", utilToast());
         assertEquals("", SPUtil.getString(set, "password", ""));
         assertFalse(set.isFinishing());
 
@@ -146,6 +147,7 @@ public class PasswordTest {
         type(forget, R.id.et_set_new_password, "111");
         type(forget, R.id.et_set_new_password_again, "111");
         click(forget.findViewById(R.id.tvForgetPasswordConfirm));
+        assertEquals("密码必须大于或等于6", utilToast());
         assertFalse(forget.isFinishing());
         type(forget, R.id.et_set_new_password, "111111");
         type(forget, R.id.et_set_new_password_again, "111111");

@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -67,7 +68,14 @@ public class PlayTabTest {
         ShadowVideoView video = shadowOf((VideoView) gsy.getChildAt(0));
         assertEquals(a.getPath(), video.getVideoPath());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
-        assertTrue(((ViewGroup) gsy.getChildAt(1)).getChildAt(1).toString(), ((TextView) ((ViewGroup) gsy.getChildAt(1)).getChildAt(1)).getText().toString().equals("a.mp4"));
+        assertEquals("a.mp4", ((TextView) ((ViewGroup) gsy.getChildAt(1)).getChildAt(1)).getText().toString());
+        ActivityController<?> controller = STARTED.get(STARTED.size() - 1);
+        controller.pause();
+        assertEquals(ShadowVideoView.PAUSE, video.getCurrentVideoState());
+        controller.resume();
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowVideoView.STOP, video.getCurrentVideoState());
     }
 
     @Test

@@ -110,6 +110,12 @@ public class AppDriver {
         return file;
     }
 
+    /** The text of the last toast shown through utilcode's ToastUtils, which puts it in a view of its own. */
+    public static String utilToast() {
+        android.widget.TextView message = org.robolectric.shadows.ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return message.getText().toString();
+    }
+
     public static void assertVisible(View view, boolean visible) {
         assertEquals(visible, view.getVisibility() == View.VISIBLE);
     }
