@@ -3,17 +3,8 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationViewBinder {
 
-    public final int layoutId;
-
-    MediationViewBinder(int layoutId) {
-        this.layoutId = layoutId;
-    }
-
     public static class Builder {
-        private final int layoutId;
-
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
         }
 
         public Builder titleId(int id) {
@@ -57,7 +48,7 @@ public class MediationViewBinder {
         }
 
         public MediationViewBinder build() {
-            return new MediationViewBinder(layoutId);
+            return new MediationViewBinder();
         }
     }
 }
