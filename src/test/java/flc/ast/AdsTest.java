@@ -178,6 +178,7 @@ public class AdsTest {
         ads.statPage(screen, 1, callback);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        idle();
         assertEquals("观看一段广告后继续", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         click(dialog.findViewById(R.id.tv_sure));
         assertEquals(List.of("ok", "ok"), calls);

@@ -162,6 +162,14 @@ public class CastTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 280, y, 0));
     }
 
+    /** Drags a bar's thumb to where the given progress sits on screen. */
+    private static void slide(SeekBar bar, int progress) {
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * progress / (float) bar.getMax();
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+    }
+
     @Test
     public void aDrawingIsSavedAndCast() {
         click(home.findViewById(R.id.tvHomeCastDraw));
@@ -182,9 +190,14 @@ public class CastTest {
         click(home.findViewById(R.id.tvHomeCastDraw));
         DrawActivity screen = next(home);
         View paint = screen.findViewById(R.id.drawPaintView);
-        ((SeekBar) screen.findViewById(R.id.sbColor)).setProgress(10);
+        SeekBar size = screen.findViewById(R.id.sbSize);
+        slide(size, 40);
+        assertEquals(40, size.getProgress());
+        SeekBar colour = screen.findViewById(R.id.sbColor);
+        slide(colour, 10);
+        assertEquals(10, colour.getProgress());
         stroke(paint, 40);
-        ((SeekBar) screen.findViewById(R.id.sbColor)).setProgress(50);
+        slide(colour, 50);
         stroke(paint, 100);
         Bitmap drawn = ImageUtils.view2Bitmap(paint);
         assertEquals(Color.parseColor("#FFE0E0"), drawn.getPixel(150, 40));

@@ -52,9 +52,7 @@ public class MovieTabTest {
 
     private RecyclerView openMovieTab() {
         click(home.findViewById(R.id.tvHomeMovie));
-        RecyclerView sections = home.findViewById(R.id.rvHot);
-        layout(sections);
-        return sections;
+        return home.findViewById(R.id.rvHot);
     }
 
     @Test
@@ -82,7 +80,7 @@ public class MovieTabTest {
         server.enqueue(new MockResponse().setBody(SECTIONS));
         server.enqueue(new MockResponse().setBody(SECTIONS));
         RecyclerView sections = openMovieTab();
-        click(sections.getChildAt(0).findViewById(R.id.ivMore));
+        tap(sections.getChildAt(0).findViewById(R.id.ivMore));
         MovieListActivity list = next(home);
         assertEquals("推荐", ((TextView) list.findViewById(R.id.tvMovieListTitle)).getText().toString());
         RecyclerView rows = list.findViewById(R.id.rvMovieList);
@@ -103,7 +101,7 @@ public class MovieTabTest {
         server.enqueue(new MockResponse().setBody("[]"));
         server.enqueue(new MockResponse().setBody(SECTIONS));
         RecyclerView sections = openMovieTab();
-        click(sections.getChildAt(0).findViewById(R.id.ivMore));
+        tap(sections.getChildAt(0).findViewById(R.id.ivMore));
         MovieListActivity list = next(home);
         assertVisible(list.findViewById(R.id.ivNoData), true);
 

@@ -131,6 +131,16 @@ public class PlayTabTest {
         AlbumPlayActivity album = next(home);
         assertEquals("获取权限失败\n请在手机设置里打开相关权限",
                 ((TextView) album.findViewById(R.id.tvVideoDataTips)).getText().toString());
+        assertVisible(album.findViewById(R.id.tvVideoDataTips), true);
         assertVisible(album.findViewById(R.id.rvAlbumPlay), false);
+    }
+
+    @Test
+    public void deniedPermissionOnImportShowsTheTextAndHidesTheButtons() {
+        click(home.findViewById(R.id.ivPlayAlbumImport));
+        denyLastRequest(home);
+        AlbumImportActivity album = next(home);
+        assertVisible(album.findViewById(R.id.tvVideoDataTips), true);
+        assertVisible(album.findViewById(R.id.ivAlbumImportOpenAlbum), false);
     }
 }

@@ -1,6 +1,7 @@
 package flc.ast.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -81,6 +83,13 @@ public class AppDriver {
     }
 
     /** Lays out a list so that its rows show what its adapter now holds. */
+    /** A user's tap: only on a view that lies wholly on screen. */
+    public static void tap(View view) {
+        Rect shown = new Rect();
+        assertTrue(view + " is off screen", view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth());
+        click(view);
+    }
+
     public static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
