@@ -82,7 +82,6 @@ public class AppDriver {
         click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    /** Lays out a list so that its rows show what its adapter now holds. */
     /** A user's tap: only on a view that lies wholly on screen. */
     public static void tap(View view) {
         Rect shown = new Rect();
@@ -90,6 +89,7 @@ public class AppDriver {
         click(view);
     }
 
+    /** Lays out a list so that its rows show what its adapter now holds. */
     public static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
