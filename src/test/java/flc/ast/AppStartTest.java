@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,11 @@ public class AppStartTest {
         }
         System.out.println("PNG: " + png.getAbsolutePath());
         assertTrue(texts.toString(), texts.contains("播放"));
+        View entry = home.findViewById(shuffle.mlys.player.R.id.ivPlayAlbumPlay);
+        int[] at = new int[2];
+        entry.getLocationInWindow(at);
+        assertNotEquals("the album-play entry is drawn", bitmap.getPixel(0, root.getHeight() - 1),
+                bitmap.getPixel(at[0] + entry.getWidth() / 2, at[1] + entry.getHeight() / 2));
     }
 
     private static void collectTexts(View view, List<String> texts) {
