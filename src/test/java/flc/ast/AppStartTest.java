@@ -26,6 +26,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import shuffle.mlys.player.R;
+
 // The app's start (README): the LAUNCHER activity, the splash, then the home screen,
 // printed as its activity and visible texts and drawn to target/home.png.
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +60,7 @@ public class AppStartTest {
         }
         System.out.println("PNG: " + png.getAbsolutePath());
         assertTrue(texts.toString(), texts.contains("播放"));
-        View entry = home.findViewById(shuffle.mlys.player.R.id.ivPlayAlbumPlay);
+        View entry = home.findViewById(R.id.ivPlayAlbumPlay);
         int[] at = new int[2];
         entry.getLocationInWindow(at);
         assertNotEquals("the album-play entry is drawn", bitmap.getPixel(0, root.getHeight() - 1),
