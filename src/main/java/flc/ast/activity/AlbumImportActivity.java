@@ -133,14 +133,25 @@ public class AlbumImportActivity extends BaseAc<ActivityAlbumImportBinding> {
                 }
                 if (isExistSelected) {
                     showDialog("移动中...");
-                    for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
-                        if (mSelectMediaEntityList.get(i).isChecked()) {
-                            String path = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                            FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), path);
+                    RxUtil.create(new RxUtil.Callback<Boolean>() {
+
+                        @Override
+                        public void doBackground(ObservableEmitter<Boolean> emitter) {
+                            for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
+                                if (mSelectMediaEntityList.get(i).isChecked()) {
+                                    String path = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
+                                    FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), path);
+                                }
+                            }
+                            emitter.onNext(true);
                         }
-                    }
-                    dismissDialog();
-                    Toast.makeText(mContext, "已移动到公开相册", Toast.LENGTH_SHORT).show();
+
+                        @Override
+                        public void accept(Boolean result) {
+                            dismissDialog();
+                            Toast.makeText(mContext, "已移动到公开相册", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 } else {
                     Toast.makeText(mContext, "请先选择要移动的视频", Toast.LENGTH_SHORT).show();
                 }
@@ -154,14 +165,25 @@ public class AlbumImportActivity extends BaseAc<ActivityAlbumImportBinding> {
                 }
                 if (isExistSelected) {
                     showDialog("移动中...");
-                    for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
-                        if (mSelectMediaEntityList.get(i).isChecked()) {
-                            String path = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
-                            FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), path);
+                    RxUtil.create(new RxUtil.Callback<Boolean>() {
+
+                        @Override
+                        public void doBackground(ObservableEmitter<Boolean> emitter) {
+                            for (int i = 0; i < mSelectMediaEntityList.size(); i++) {
+                                if (mSelectMediaEntityList.get(i).isChecked()) {
+                                    String path = FileUtil.generateFilePath("/appPrivacyAlbum", ".mp4");
+                                    FileUtils.copy(mSelectMediaEntityList.get(i).getPath(), path);
+                                }
+                            }
+                            emitter.onNext(true);
                         }
-                    }
-                    dismissDialog();
-                    Toast.makeText(mContext, "已移动到私密相册", Toast.LENGTH_SHORT).show();
+
+                        @Override
+                        public void accept(Boolean result) {
+                            dismissDialog();
+                            Toast.makeText(mContext, "已移动到私密相册", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 } else {
                     Toast.makeText(mContext, "请先选择要移动的视频", Toast.LENGTH_SHORT).show();
                 }
