@@ -169,7 +169,9 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
             if (mFileBeanList.get(i).isSelected()) {
                 selected = true;
                 if (toDir != null) {
-                    FileUtils.copy(mFileBeanList.get(i).getPath(), FileUtil.generateFilePath(toDir, ".mp4"));
+                    if (!FileUtils.copy(mFileBeanList.get(i).getPath(), FileUtil.generateFilePath(toDir, ".mp4"))) {
+                        continue;
+                    }
                 }
                 FileUtils.delete(mFileBeanList.get(i).getPath());
                 mFileBeanList.remove(i);
