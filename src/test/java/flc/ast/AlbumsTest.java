@@ -82,6 +82,16 @@ public class AlbumsTest {
     }
 
     @Test
+    public void aCopyThatFailsKeepsThePrivateVideo() throws Exception {
+        writeFile(openDir.getParentFile(), openDir.getName(), "a file where the folder goes");
+        PrivacyAlbumActivity album = openPrivacy();
+        click(album.findViewById(R.id.tvPrivacyAlbumSelector));
+        clickItem(album.findViewById(R.id.rvPrivacyAlbum), 0);
+        click(album.findViewById(R.id.ivPrivacyAlbumOpen));
+        assertEquals(3, count(privacyDir));
+    }
+
+    @Test
     public void nothingSelectedLeavesTheFilesAndSays() {
         PrivacyAlbumActivity album = openPrivacy();
         click(album.findViewById(R.id.tvPrivacyAlbumSelector));

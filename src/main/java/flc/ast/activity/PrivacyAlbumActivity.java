@@ -174,10 +174,11 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                     for (int i = 0; i < mFileBeanList.size(); i++) {
                         if (mFileBeanList.get(i).isSelected()) {
                             String outPath = FileUtil.generateFilePath("/appOpenAlbum", ".mp4");
-                            FileUtils.copy(mFileBeanList.get(i).getPath(), outPath);
-                            FileUtils.delete(mFileBeanList.get(i).getPath());
-                            mFileBeanList.remove(i);
-                            i--;
+                            if (FileUtils.copy(mFileBeanList.get(i).getPath(), outPath)) {
+                                FileUtils.delete(mFileBeanList.get(i).getPath());
+                                mFileBeanList.remove(i);
+                                i--;
+                            }
                         }
                     }
                     if (mFileBeanList.size() == 0) {
