@@ -32,7 +32,7 @@ public class MovieTabTest {
 
     static final String SECTIONS = "[{\"alias\":\"推荐\",\"resource\":["
             + "{\"name\":\"山河\",\"desc\":\"纪录片\",\"thumbnail_url\":\"http://127.0.0.1:1/a.jpg\",\"thumbnailUrlList\":[\"http://127.0.0.1:1/a1.jpg\",\"http://127.0.0.1:1/a2.jpg\"]},"
-            + "{\"name\":\"星海\",\"desc\":\"科幻\",\"thumbnail_url\":\"http://127.0.0.1:1/b.jpg\",\"thumbnailUrlList\":[\"http://127.0.0.1:1/b1.jpg\"]}]},"
+            + "{\"name\":\"星海\",\"desc\":\"科幻\",\"thumbnail_url\":\"http://127.0.0.1:1/b.jpg\",\"thumbnailUrlList\":[]}]},"
             + "{\"alias\":\"最新\",\"resource\":[{\"name\":\"晚风\",\"desc\":\"爱情\",\"thumbnail_url\":\"http://127.0.0.1:1/c.jpg\",\"thumbnailUrlList\":[\"http://127.0.0.1:1/c1.jpg\"]}]}]";
 
     private MockWebServer server;
@@ -90,6 +90,7 @@ public class MovieTabTest {
         RecyclerView thumbnails = rows.getChildAt(0).findViewById(R.id.rvList);
         layout(thumbnails);
         assertEquals(2, thumbnails.getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) rows.getChildAt(1).findViewById(R.id.rvList)).getAdapter().getItemCount());
         clickItem(thumbnails, 1);
         assertTrue(next(list) instanceof PhotoActivity);
         assertEquals("http://127.0.0.1:1/a2.jpg", PhotoActivity.imageUrl);

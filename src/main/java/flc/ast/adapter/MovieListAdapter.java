@@ -23,7 +23,7 @@ public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovie
     public void convert(@NonNull BaseDataBindingHolder<ItemMovieListBinding> holder, StkResourceBean item) {
         super.convert(holder,item);
         ItemMovieListBinding itemMovieListBinding = holder.getDataBinding();
-        itemMovieListBinding.rvList.setLayoutManager(new GridLayoutManager(itemMovieListBinding.rvList.getContext(),item.getThumbnailUrlList().size()));
+        itemMovieListBinding.rvList.setLayoutManager(new GridLayoutManager(itemMovieListBinding.rvList.getContext(),Math.max(1, item.getThumbnailUrlList().size())));
         ImageAdapter imageAdapter = new ImageAdapter();
         itemMovieListBinding.rvList.setAdapter(imageAdapter);
         imageAdapter.resourceBean = item;
