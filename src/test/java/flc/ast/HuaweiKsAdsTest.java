@@ -130,6 +130,9 @@ public class HuaweiKsAdsTest {
         config.getADConfig().idSplash = "splash-id";
         assertNotNull(startHome());
         assertTrue(splashStats().isEmpty());
+        config.getADConfig().idSplash = "";
+        assertNotNull(startHome());
+        assertTrue(splashStats().isEmpty());
         config.getADConfig().idSplash = "0";
         assertNotNull(startHome());
         assertEquals(List.of("ID_AD_Splash {state=error}"), splashStats());

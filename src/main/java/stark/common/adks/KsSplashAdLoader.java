@@ -23,7 +23,7 @@ public class KsSplashAdLoader extends BaseSplashAdLoader {
 
     @Override
     public void loadSplashAd(Activity activity, FrameLayout container, String adIds, SplashAdManager.Listener callback) {
-        if (!TextUtils.isDigitsOnly(adIds)) {
+        if (!TextUtils.isDigitsOnly(adIds) || (!KsConfigHolder.config.debug && TextUtils.isEmpty(adIds))) {
             LogUtil.e("无效的快手开屏广告ID");
             ((ADBaseSplashActivity.SplashCallback) callback).outer.goToMainActivity();
             return;
