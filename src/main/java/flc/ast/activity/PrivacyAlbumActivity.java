@@ -49,11 +49,11 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
         if (FileUtils.isFileExists(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum"))) {
             List<File> fileLists = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/appPrivacyAlbum"), false);
             if (fileLists.size() == 0) {
-                mDataBinding.i.setVisibility(View.VISIBLE);
-                mDataBinding.h.setVisibility(View.GONE);
+                mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                mDataBinding.rvPrivacyAlbum.setVisibility(View.GONE);
             } else {
-                mDataBinding.i.setVisibility(View.GONE);
-                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.tvNoData.setVisibility(View.GONE);
+                mDataBinding.rvPrivacyAlbum.setVisibility(View.VISIBLE);
                 for (File file : fileLists) {
                     mFileBeanList.add(new AlbumFileBean(file.getPath(), file.getName(), "大小：" + FileUtils.getSize(file), TimeUtils.millis2String(MediaUtil.getMediaMetadataInfo(file.getPath()).getDuration(), "mm:ss"), TimeUtils.millis2String(file.lastModified(), "yyyy/MM/dd"), false));
                 }
@@ -64,13 +64,13 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a);
+        getStartEvent1(mDataBinding.container);
 
         mFileBeanList = new ArrayList<>();
         flag = 1;
         isSelector = false;
         isSelectAll = false;
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivPrivacyAlbumBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setResult(RESULT_OK);
@@ -78,14 +78,14 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             }
         });
 
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.h.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.tvPrivacyAlbumSelector.setOnClickListener(this);
+        mDataBinding.ivPrivacyAlbumSelectAll.setOnClickListener(this);
+        mDataBinding.ivPrivacyAlbumDelete.setOnClickListener(this);
+        mDataBinding.ivPrivacyAlbumOpen.setOnClickListener(this);
+        mDataBinding.ivPrivacyAlbumImport.setOnClickListener(this);
+        mDataBinding.rvPrivacyAlbum.setLayoutManager(new GridLayoutManager(mContext, 3));
         mFileAdapter = new FileAdapter();
-        mDataBinding.h.setAdapter(mFileAdapter);
+        mDataBinding.rvPrivacyAlbum.setAdapter(mFileAdapter);
         mFileAdapter.setSelectMode(flag);
         mFileAdapter.setOnItemClickListener(this);
     }
@@ -143,14 +143,14 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                         }
                     }
                     if (mFileBeanList.size() == 0) {
-                        mDataBinding.j.setText(getString(R.string.choose_text));
-                        mDataBinding.i.setVisibility(View.VISIBLE);
-                        mDataBinding.h.setVisibility(View.GONE);
-                        mDataBinding.g.setVisibility(View.GONE);
-                        mDataBinding.d.setVisibility(View.VISIBLE);
+                        mDataBinding.tvPrivacyAlbumSelector.setText(getString(R.string.choose_text));
+                        mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                        mDataBinding.rvPrivacyAlbum.setVisibility(View.GONE);
+                        mDataBinding.llAlbumBottom.setVisibility(View.GONE);
+                        mDataBinding.ivPrivacyAlbumImport.setVisibility(View.VISIBLE);
                         isSelectAll = false;
                         isSelector = false;
-                        mDataBinding.f.setSelected(false);
+                        mDataBinding.ivPrivacyAlbumSelectAll.setSelected(false);
                         flag = 1;
                     }
                     initData();
@@ -182,14 +182,14 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                         }
                     }
                     if (mFileBeanList.size() == 0) {
-                        mDataBinding.j.setText(R.string.choose_text);
-                        mDataBinding.i.setVisibility(View.VISIBLE);
-                        mDataBinding.h.setVisibility(View.GONE);
-                        mDataBinding.g.setVisibility(View.GONE);
-                        mDataBinding.d.setVisibility(View.VISIBLE);
+                        mDataBinding.tvPrivacyAlbumSelector.setText(R.string.choose_text);
+                        mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                        mDataBinding.rvPrivacyAlbum.setVisibility(View.GONE);
+                        mDataBinding.llAlbumBottom.setVisibility(View.GONE);
+                        mDataBinding.ivPrivacyAlbumImport.setVisibility(View.VISIBLE);
                         isSelectAll = false;
                         isSelector = false;
-                        mDataBinding.f.setSelected(false);
+                        mDataBinding.ivPrivacyAlbumSelectAll.setSelected(false);
                         flag = 1;
                     }
                     initData();
@@ -203,13 +203,13 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             case R.id.ivPrivacyAlbumSelectAll:
                 if (isSelectAll) {
                     isSelectAll = false;
-                    mDataBinding.f.setSelected(false);
+                    mDataBinding.ivPrivacyAlbumSelectAll.setSelected(false);
                     for (AlbumFileBean bean : mFileBeanList) {
                         bean.setSelected(false);
                     }
                 } else {
                     isSelectAll = true;
-                    mDataBinding.f.setSelected(true);
+                    mDataBinding.ivPrivacyAlbumSelectAll.setSelected(true);
                     for (AlbumFileBean bean : mFileBeanList) {
                         bean.setSelected(true);
                     }
@@ -222,21 +222,21 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 } else {
                     if (isSelector) {
                         isSelector = false;
-                        mDataBinding.j.setText(getString(R.string.choose_text));
+                        mDataBinding.tvPrivacyAlbumSelector.setText(getString(R.string.choose_text));
                         flag = 1;
-                        mDataBinding.g.setVisibility(View.GONE);
-                        mDataBinding.d.setVisibility(View.VISIBLE);
+                        mDataBinding.llAlbumBottom.setVisibility(View.GONE);
+                        mDataBinding.ivPrivacyAlbumImport.setVisibility(View.VISIBLE);
                         isSelectAll = false;
-                        mDataBinding.f.setSelected(false);
+                        mDataBinding.ivPrivacyAlbumSelectAll.setSelected(false);
                         for (AlbumFileBean bean : mFileBeanList) {
                             bean.setSelected(false);
                         }
                     } else {
                         isSelector = true;
-                        mDataBinding.j.setText(R.string.cancel_text);
+                        mDataBinding.tvPrivacyAlbumSelector.setText(R.string.cancel_text);
                         flag = 2;
-                        mDataBinding.g.setVisibility(View.VISIBLE);
-                        mDataBinding.d.setVisibility(View.GONE);
+                        mDataBinding.llAlbumBottom.setVisibility(View.VISIBLE);
+                        mDataBinding.ivPrivacyAlbumImport.setVisibility(View.GONE);
                     }
                     mFileAdapter.setSelectMode(flag);
                     mFileAdapter.notifyDataSetChanged();

@@ -15,48 +15,48 @@ import stark.common.basic.view.container.StkRelativeLayout;
 public abstract class ActivityPrivacyAlbumBinding extends ViewDataBinding {
 
     @NonNull
-    public final StkRelativeLayout a;
+    public final StkRelativeLayout container;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivPrivacyAlbumBack;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivPrivacyAlbumDelete;
     @NonNull
-    public final ImageView d;
+    public final ImageView ivPrivacyAlbumImport;
     @NonNull
-    public final ImageView e;
+    public final ImageView ivPrivacyAlbumOpen;
     @NonNull
-    public final ImageView f;
+    public final ImageView ivPrivacyAlbumSelectAll;
     @NonNull
-    public final StkLinearLayout g;
+    public final StkLinearLayout llAlbumBottom;
     @NonNull
-    public final StkRecycleView h;
+    public final StkRecycleView rvPrivacyAlbum;
     @NonNull
-    public final TextView i;
+    public final TextView tvNoData;
     @NonNull
-    public final StkTextView j;
+    public final StkTextView tvPrivacyAlbumSelector;
 
     public ActivityPrivacyAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , StkRelativeLayout a
-        , ImageView b
-        , ImageView c
-        , ImageView d
-        , ImageView e
-        , ImageView f
-        , StkLinearLayout g
-        , StkRecycleView h
-        , TextView i
-        , StkTextView j
+        , StkRelativeLayout container
+        , ImageView ivPrivacyAlbumBack
+        , ImageView ivPrivacyAlbumDelete
+        , ImageView ivPrivacyAlbumImport
+        , ImageView ivPrivacyAlbumOpen
+        , ImageView ivPrivacyAlbumSelectAll
+        , StkLinearLayout llAlbumBottom
+        , StkRecycleView rvPrivacyAlbum
+        , TextView tvNoData
+        , StkTextView tvPrivacyAlbumSelector
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+        this.container = container;
+        this.ivPrivacyAlbumBack = ivPrivacyAlbumBack;
+        this.ivPrivacyAlbumDelete = ivPrivacyAlbumDelete;
+        this.ivPrivacyAlbumImport = ivPrivacyAlbumImport;
+        this.ivPrivacyAlbumOpen = ivPrivacyAlbumOpen;
+        this.ivPrivacyAlbumSelectAll = ivPrivacyAlbumSelectAll;
+        this.llAlbumBottom = llAlbumBottom;
+        this.rvPrivacyAlbum = rvPrivacyAlbum;
+        this.tvNoData = tvNoData;
+        this.tvPrivacyAlbumSelector = tvPrivacyAlbumSelector;
     }
 }
