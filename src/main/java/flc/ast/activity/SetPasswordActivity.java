@@ -69,12 +69,12 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> {
                 break;
             case R.id.iv_set_password_see:
                 if (isSee == 1) {
-                    mDataBinding.refreshImage.setImageResource(R.drawable.aabiyan);
+                    mDataBinding.seeImage.setImageResource(R.drawable.aabiyan);
                     mDataBinding.passwordEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     mDataBinding.passwordAgainEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     isSee = 2;
                 } else {
-                    mDataBinding.refreshImage.setImageResource(R.drawable.aayanjing);
+                    mDataBinding.seeImage.setImageResource(R.drawable.aayanjing);
                     mDataBinding.passwordEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     mDataBinding.passwordAgainEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     isSee = 1;

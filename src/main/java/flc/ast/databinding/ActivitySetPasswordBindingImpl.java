@@ -40,8 +40,8 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
                 , (android.widget.EditText) bindings[9]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.ImageView) bindings[1]
-                , (android.widget.ImageView) bindings[8]
                 , (android.widget.ImageView) bindings[5]
+                , (android.widget.ImageView) bindings[8]
                 , (stark.common.basic.view.StkTextView) bindings[10]
                 , (android.widget.TextView) bindings[7]
         );
