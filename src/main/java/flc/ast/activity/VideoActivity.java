@@ -72,15 +72,15 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
             }
         });
         mDataBinding.confirmImage.setOnClickListener(this);
-        mDataBinding.selectedVideoList.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.videoList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAlbumAdapter = new AlbumAdapter();
-        mDataBinding.selectedVideoList.setAdapter(mAlbumAdapter);
+        mDataBinding.videoList.setAdapter(mAlbumAdapter);
         mAlbumAdapter.mediaType = 2;
         mAlbumAdapter.setOnItemClickListener(this);
 
-        mDataBinding.videoList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.selectedVideoList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mShowPictureAdapter = new SelectPictureAdapter();
-        mDataBinding.videoList.setAdapter(mShowPictureAdapter);
+        mDataBinding.selectedVideoList.setAdapter(mShowPictureAdapter);
         mShowPictureAdapter.addChildClickViewIds(R.id.ivSelectPictureClose);
         mShowPictureAdapter.setOnItemChildClickListener(this);
         mShowPictureAdapter.setNewInstance(mCastScreenBeanList);
@@ -100,16 +100,16 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> {
                     mSelectMediaEntityList.addAll(selectMediaEntities);
                     if (mSelectMediaEntityList.size() == 0) {
                         mDataBinding.dataTipsText.setVisibility(View.VISIBLE);
-                        mDataBinding.selectedVideoList.setVisibility(View.GONE);
+                        mDataBinding.videoList.setVisibility(View.GONE);
                     } else {
                         mDataBinding.dataTipsText.setVisibility(View.GONE);
-                        mDataBinding.selectedVideoList.setVisibility(View.VISIBLE);
+                        mDataBinding.videoList.setVisibility(View.VISIBLE);
                     }
                     mAlbumAdapter.setNewInstance(mSelectMediaEntityList);
                 } else {
                     mDataBinding.dataTipsText.setVisibility(View.GONE);
-                    mDataBinding.videoNumText.setVisibility(View.VISIBLE);
-                    mDataBinding.selectedVideoList.setVisibility(View.GONE);
+                    mDataBinding.tipsText.setVisibility(View.VISIBLE);
+                    mDataBinding.videoList.setVisibility(View.GONE);
                 }
             }
         });

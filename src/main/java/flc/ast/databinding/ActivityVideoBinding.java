@@ -19,32 +19,32 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
     @NonNull
     public final ImageView confirmImage;
     @NonNull
-    public final StkRecycleView videoList;
-    @NonNull
     public final StkRecycleView selectedVideoList;
+    @NonNull
+    public final StkRecycleView videoList;
     @NonNull
     public final TextView dataTipsText;
     @NonNull
-    public final TextView videoNumText;
+    public final TextView tipsText;
 
     public ActivityVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , StkRelativeLayout containerLayout
         , ImageView backImage
         , ImageView confirmImage
-        , StkRecycleView videoList
         , StkRecycleView selectedVideoList
+        , StkRecycleView videoList
         , TextView dataTipsText
-        , TextView tipsText
         , TextView videoNumText
+        , TextView tipsText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.containerLayout = containerLayout;
         this.backImage = backImage;
         this.confirmImage = confirmImage;
-        this.videoList = videoList;
         this.selectedVideoList = selectedVideoList;
+        this.videoList = videoList;
         this.dataTipsText = dataTipsText;
-        this.videoNumText = videoNumText;
+        this.tipsText = tipsText;
     }
 
 }
