@@ -14,7 +14,6 @@ import shuffle.mlys.player.R;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
-import stark.common.basic.view.RoundImageView;
 
 public class AlbumPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     /**
@@ -41,7 +40,7 @@ public class AlbumPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity>
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
             SelectMediaEntity item = (SelectMediaEntity) o;
-            ImageView ivAlbumImage = (RoundImageView) baseViewHolder.getView(R.id.ivAlbumImage);
+            ImageView ivAlbumImage = baseViewHolder.getView(R.id.ivAlbumImage);
             Glide.with(ivAlbumImage.getContext()).load(item.getPath()).into(ivAlbumImage);
             baseViewHolder.setText(R.id.btnTime, TimeUtils.millis2String(item.getDuration(), "mm:ss"));
 

@@ -15,7 +15,6 @@ import shuffle.mlys.player.R;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
-import stark.common.basic.view.RoundImageView;
 
 public class FileAdapter extends StkProviderMultiAdapter<AlbumFileBean> {
 
@@ -45,7 +44,7 @@ public class FileAdapter extends StkProviderMultiAdapter<AlbumFileBean> {
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
             AlbumFileBean item = (AlbumFileBean) o;
-            ImageView ivImage = (RoundImageView) baseViewHolder.getView(R.id.ivAlbumImage);
+            ImageView ivImage = baseViewHolder.getView(R.id.ivAlbumImage);
             ImageView ivSelector = baseViewHolder.getView(R.id.ivSelector);
             Glide.with(ivImage.getContext()).load(item.path).into(ivImage);
             if (selectMode == 1) {

@@ -13,7 +13,6 @@ import shuffle.mlys.player.R;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
-import stark.common.basic.view.RoundImageView;
 
 public class PictureAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     /**
@@ -42,7 +41,7 @@ public class PictureAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
             SelectMediaEntity item = (SelectMediaEntity) o;
-            ImageView ivAlbumImage = (RoundImageView) baseViewHolder.getView(R.id.ivAlbumImage);
+            ImageView ivAlbumImage = baseViewHolder.getView(R.id.ivAlbumImage);
             ImageView ivSelector = baseViewHolder.getView(R.id.ivSelector);
             Glide.with(ivAlbumImage.getContext()).load(item.getPath()).into(ivAlbumImage);
             if (item.isChecked()){

@@ -15,7 +15,6 @@ import shuffle.mlys.player.R;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
-import stark.common.basic.view.RoundImageView;
 
 public class ResultPictureAdapter extends StkProviderMultiAdapter<PlayHistory> {
     /**
@@ -44,7 +43,7 @@ public class ResultPictureAdapter extends StkProviderMultiAdapter<PlayHistory> {
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
             PlayHistory item = (PlayHistory) o;
-            ImageView ivAlbumImage = (RoundImageView) baseViewHolder.getView(R.id.ivAlbumImage);
+            ImageView ivAlbumImage = baseViewHolder.getView(R.id.ivAlbumImage);
             Glide.with(ivAlbumImage.getContext()).load(item.path).into(ivAlbumImage);
             ImageView ivSelector = baseViewHolder.getView(R.id.ivSelector);
             if (item.selected) {
