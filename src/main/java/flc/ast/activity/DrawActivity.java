@@ -74,10 +74,10 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityDrawBinding) mDataBinding).container);
+        getStartEvent1(mDataBinding.container);
         mHistoryList = new ArrayList<>();
         mCastScreenManager = CastScreenManager.getInstance();
-        ((ActivityDrawBinding) mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setResult(RESULT_OK);
@@ -85,13 +85,13 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
             }
         });
         isEraser = true;
-        ((ActivityDrawBinding) mDataBinding).drawPaintView.setWidth(20);
-        ((ActivityDrawBinding) mDataBinding).ivEraser.setOnClickListener(this);
-        ((ActivityDrawBinding) mDataBinding).ivDrawConfirm.setOnClickListener(this);
-        ((ActivityDrawBinding) mDataBinding).sbSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.drawPaintView.setWidth(20);
+        mDataBinding.ivEraser.setOnClickListener(this);
+        mDataBinding.ivDrawConfirm.setOnClickListener(this);
+        mDataBinding.sbSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                ((ActivityDrawBinding) mDataBinding).drawPaintView.setWidth(progress);
+                mDataBinding.drawPaintView.setWidth(progress);
             }
 
             @Override
@@ -104,54 +104,54 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
 
             }
         });
-        ((ActivityDrawBinding) mDataBinding).sbColor.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbColor.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (progress < 6) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#FF5800"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#FF5800"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#FF5800"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#FF5800"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 12) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#FFE0E0"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#FFE0E0"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#FFE0E0"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#FFE0E0"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 18) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#FF8787"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#FF8787"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#FF8787"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#FF8787"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 24) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#FDD491"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#FDD491"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#FDD491"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#FDD491"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 30) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#D5FC97"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#D5FC97"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#D5FC97"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#D5FC97"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 36) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#ADFA9F"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#ADFA9F"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#ADFA9F"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#ADFA9F"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 42) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#A7F8C3"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#A7F8C3"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#A7F8C3"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#A7F8C3"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 48) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#AFF6EB"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#AFF6EB"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#AFF6EB"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#AFF6EB"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 54) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#B8DBF4"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#B8DBF4"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#B8DBF4"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#B8DBF4"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 60) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#C0C4F2"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#C0C4F2"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#C0C4F2"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#C0C4F2"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 66) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#D8CAF0"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#D8CAF0"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#D8CAF0"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#D8CAF0"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 72) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#E6D1EF"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#E6D1EF"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#E6D1EF"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#E6D1EF"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 78) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#E5B8DE"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#E5B8DE"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#E5B8DE"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#E5B8DE"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 84) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#E4BCBC"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#E4BCBC"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#E4BCBC"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#E4BCBC"), PorterDuff.Mode.SRC_ATOP);
                 } else if (progress < 90) {
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setColor(Color.parseColor("#FDC1C1"));
-                    ((ActivityDrawBinding) mDataBinding).sbColor.getThumb().setColorFilter(Color.parseColor("#FDC1C1"), PorterDuff.Mode.SRC_ATOP);
+                    mDataBinding.drawPaintView.setColor(Color.parseColor("#FDC1C1"));
+                    mDataBinding.sbColor.getThumb().setColorFilter(Color.parseColor("#FDC1C1"), PorterDuff.Mode.SRC_ATOP);
                 }
             }
 
@@ -173,12 +173,12 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
             case R.id.ivEraser:
                 if (isEraser) {
                     isEraser = false;
-                    ((ActivityDrawBinding) mDataBinding).ivEraser.setSelected(true);
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setEraser(true);
+                    mDataBinding.ivEraser.setSelected(true);
+                    mDataBinding.drawPaintView.setEraser(true);
                 } else {
                     isEraser = true;
-                    ((ActivityDrawBinding) mDataBinding).ivEraser.setSelected(false);
-                    ((ActivityDrawBinding) mDataBinding).drawPaintView.setEraser(false);
+                    mDataBinding.ivEraser.setSelected(false);
+                    mDataBinding.drawPaintView.setEraser(false);
                 }
                 break;
             case R.id.ivDrawConfirm:
@@ -191,7 +191,7 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                         @Override
                         public void doBackground(ObservableEmitter<Boolean> emitter) {
                             filePath = FileUtil.generateFilePath("/myAlbum", ".png");
-                            Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityDrawBinding) mDataBinding).drawPaintView);
+                            Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.drawPaintView);
                             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
                             File file = FileUtils.getFileByPath(filePath);
                             boolean flag = false;

@@ -21,16 +21,16 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
 
     @Override
     public void initData() {
-        ((ActivityForgetPasswordBinding) mDataBinding).tvProblem.setText(SPUtil.getString(mContext, "problem", ""));
+        mDataBinding.tvProblem.setText(SPUtil.getString(mContext, "problem", ""));
     }
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityForgetPasswordBinding) mDataBinding).container);
-        ((ActivityForgetPasswordBinding) mDataBinding).ivForgetPasswordBack.setOnClickListener(this);
-        ((ActivityForgetPasswordBinding) mDataBinding).ivSetNewPasswordSee.setOnClickListener(this);
-        ((ActivityForgetPasswordBinding) mDataBinding).tvForgetPasswordConfirm.setOnClickListener(this);
-        ((ActivityForgetPasswordBinding) mDataBinding).tvTitle.setText(sTitle);
+        getStartEvent1(mDataBinding.container);
+        mDataBinding.ivForgetPasswordBack.setOnClickListener(this);
+        mDataBinding.ivSetNewPasswordSee.setOnClickListener(this);
+        mDataBinding.tvForgetPasswordConfirm.setOnClickListener(this);
+        mDataBinding.tvTitle.setText(sTitle);
     }
 
     @Override
@@ -46,31 +46,31 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
                 break;
             case R.id.iv_set_new_password_see:
                 if (isSee) {
-                    ((ActivityForgetPasswordBinding) mDataBinding).ivSetNewPasswordSee.setImageResource(R.drawable.aabiyan);
-                    ((ActivityForgetPasswordBinding) mDataBinding).etNewPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    ((ActivityForgetPasswordBinding) mDataBinding).etNewPasswordAgain.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    mDataBinding.ivSetNewPasswordSee.setImageResource(R.drawable.aabiyan);
+                    mDataBinding.etNewPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    mDataBinding.etNewPasswordAgain.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     isSee = false;
                 } else {
-                    ((ActivityForgetPasswordBinding) mDataBinding).ivSetNewPasswordSee.setImageResource(R.drawable.aayanjing);
-                    ((ActivityForgetPasswordBinding) mDataBinding).etNewPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    ((ActivityForgetPasswordBinding) mDataBinding).etNewPasswordAgain.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    mDataBinding.ivSetNewPasswordSee.setImageResource(R.drawable.aayanjing);
+                    mDataBinding.etNewPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    mDataBinding.etNewPasswordAgain.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     isSee = true;
                 }
                 break;
             case R.id.tvForgetPasswordConfirm:
-                if (TextUtils.isEmpty(((ActivityForgetPasswordBinding) mDataBinding).etAnswer.getText().toString())) {
+                if (TextUtils.isEmpty(mDataBinding.etAnswer.getText().toString())) {
                     Toast.makeText(this, R.string.forget_password_answer_tips, Toast.LENGTH_SHORT).show();
-                } else if (!SPUtil.getString(mContext, "answer", "").equals(((ActivityForgetPasswordBinding) mDataBinding).etAnswer.getText().toString())) {
+                } else if (!SPUtil.getString(mContext, "answer", "").equals(mDataBinding.etAnswer.getText().toString())) {
                     Toast.makeText(this, R.string.forget_password_answer_error, Toast.LENGTH_SHORT).show();
-                    ((ActivityForgetPasswordBinding) mDataBinding).etAnswer.setText("");
-                } else if (TextUtils.isEmpty(((ActivityForgetPasswordBinding) mDataBinding).etNewPassword.getText().toString())) {
+                    mDataBinding.etAnswer.setText("");
+                } else if (TextUtils.isEmpty(mDataBinding.etNewPassword.getText().toString())) {
                     Toast.makeText(this, R.string.input_password_title, Toast.LENGTH_SHORT).show();
-                } else if (!((ActivityForgetPasswordBinding) mDataBinding).etNewPasswordAgain.getText().toString().equals(((ActivityForgetPasswordBinding) mDataBinding).etNewPassword.getText().toString())) {
+                } else if (!mDataBinding.etNewPasswordAgain.getText().toString().equals(mDataBinding.etNewPassword.getText().toString())) {
                     Toast.makeText(this, R.string.password_error_tips, Toast.LENGTH_SHORT).show();
-                } else if (((ActivityForgetPasswordBinding) mDataBinding).etNewPassword.getText().toString().trim().length() < 6 && ((ActivityForgetPasswordBinding) mDataBinding).etNewPasswordAgain.getText().toString().trim().length() < 6) {
+                } else if (mDataBinding.etNewPassword.getText().toString().trim().length() < 6 && mDataBinding.etNewPasswordAgain.getText().toString().trim().length() < 6) {
                     ToastUtils.showShort("密码必须大于或等于6");
                 } else {
-                    SPUtil.putString(mContext, "password", ((ActivityForgetPasswordBinding) mDataBinding).etNewPassword.getText().toString());
+                    SPUtil.putString(mContext, "password", mDataBinding.etNewPassword.getText().toString());
                     finish();
                 }
                 break;

@@ -20,27 +20,27 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
     private final int ENTER_PRIVATE_CODE = 500;
 
     public final void deletePwd() {
-        ((ActivityInputPasswordBinding) mDataBinding).pwd1.setTextContent("");
-        ((ActivityInputPasswordBinding) mDataBinding).pwd2.setTextContent("");
-        ((ActivityInputPasswordBinding) mDataBinding).pwd3.setTextContent("");
-        ((ActivityInputPasswordBinding) mDataBinding).pwd4.setTextContent("");
-        ((ActivityInputPasswordBinding) mDataBinding).pwd5.setTextContent("");
-        ((ActivityInputPasswordBinding) mDataBinding).pwd6.setTextContent("");
+        mDataBinding.pwd1.setTextContent("");
+        mDataBinding.pwd2.setTextContent("");
+        mDataBinding.pwd3.setTextContent("");
+        mDataBinding.pwd4.setTextContent("");
+        mDataBinding.pwd5.setTextContent("");
+        mDataBinding.pwd6.setTextContent("");
     }
 
     public final void deleteText() {
-        if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd6.getTextContent())) {
-             ((ActivityInputPasswordBinding) mDataBinding).pwd6.setTextContent("");
-        } else if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd5.getTextContent())) {
-            ((ActivityInputPasswordBinding) mDataBinding).pwd5.setTextContent("");
-        } else if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd4.getTextContent())) {
-            ((ActivityInputPasswordBinding) mDataBinding).pwd4.setTextContent("");
-        } else if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd3.getTextContent())) {
-            ((ActivityInputPasswordBinding) mDataBinding).pwd3.setTextContent("");
-        } else if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd2.getTextContent())) {
-            ((ActivityInputPasswordBinding) mDataBinding).pwd2.setTextContent("");
-        } else if (!TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd1.getTextContent())) {
-            ((ActivityInputPasswordBinding) mDataBinding).pwd1.setTextContent("");
+        if (!TextUtils.isEmpty(mDataBinding.pwd6.getTextContent())) {
+             mDataBinding.pwd6.setTextContent("");
+        } else if (!TextUtils.isEmpty(mDataBinding.pwd5.getTextContent())) {
+            mDataBinding.pwd5.setTextContent("");
+        } else if (!TextUtils.isEmpty(mDataBinding.pwd4.getTextContent())) {
+            mDataBinding.pwd4.setTextContent("");
+        } else if (!TextUtils.isEmpty(mDataBinding.pwd3.getTextContent())) {
+            mDataBinding.pwd3.setTextContent("");
+        } else if (!TextUtils.isEmpty(mDataBinding.pwd2.getTextContent())) {
+            mDataBinding.pwd2.setTextContent("");
+        } else if (!TextUtils.isEmpty(mDataBinding.pwd1.getTextContent())) {
+            mDataBinding.pwd1.setTextContent("");
         }
     }
 
@@ -50,30 +50,30 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
      * @param text 文本
      */
     public final void setText(String text) {
-        if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd1.getTextContent())) {
-            ((ActivityInputPasswordBinding) mDataBinding).pwd1.setTextContent(text);
-        } else if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd2.getTextContent())) {
-            ((ActivityInputPasswordBinding) mDataBinding).pwd2.setTextContent(text);
-        } else if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd3.getTextContent())) {
-            ((ActivityInputPasswordBinding) mDataBinding).pwd3.setTextContent(text);
-        } else if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd4.getTextContent())) {
-            ((ActivityInputPasswordBinding) mDataBinding).pwd4.setTextContent(text);
-        } else if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd5.getTextContent())) {
-            ((ActivityInputPasswordBinding) mDataBinding).pwd5.setTextContent(text);
-        } else if (TextUtils.isEmpty(((ActivityInputPasswordBinding) mDataBinding).pwd6.getTextContent())) {
-            ((ActivityInputPasswordBinding) mDataBinding).pwd6.setTextContent(text);
+        if (TextUtils.isEmpty(mDataBinding.pwd1.getTextContent())) {
+            mDataBinding.pwd1.setTextContent(text);
+        } else if (TextUtils.isEmpty(mDataBinding.pwd2.getTextContent())) {
+            mDataBinding.pwd2.setTextContent(text);
+        } else if (TextUtils.isEmpty(mDataBinding.pwd3.getTextContent())) {
+            mDataBinding.pwd3.setTextContent(text);
+        } else if (TextUtils.isEmpty(mDataBinding.pwd4.getTextContent())) {
+            mDataBinding.pwd4.setTextContent(text);
+        } else if (TextUtils.isEmpty(mDataBinding.pwd5.getTextContent())) {
+            mDataBinding.pwd5.setTextContent(text);
+        } else if (TextUtils.isEmpty(mDataBinding.pwd6.getTextContent())) {
+            mDataBinding.pwd6.setTextContent(text);
         }
     }
 
     @Override
     public void initData() {
-        ((ActivityInputPasswordBinding) mDataBinding).keyboard.setOnNumberClick(new NumericKeyboard.OnNumberClickListener() {
+        mDataBinding.keyboard.setOnNumberClick(new NumericKeyboard.OnNumberClickListener() {
             @Override
             public void onNumber(int number) {
                 setText("" + number);
             }
         });
-        ((ActivityInputPasswordBinding) mDataBinding).pwd6.setOnMyTextChangedListener(new MyPasswordTextView.OnTextChangedListener() {
+        mDataBinding.pwd6.setOnMyTextChangedListener(new MyPasswordTextView.OnTextChangedListener() {
             @Override
             public void textChanged(String text) {
                 text = mDataBinding.pwd1.getTextContent() + mDataBinding.pwd2.getTextContent() + mDataBinding.pwd3.getTextContent() + mDataBinding.pwd4.getTextContent() + mDataBinding.pwd5.getTextContent() + text;
@@ -92,14 +92,14 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityInputPasswordBinding) mDataBinding).container);
-        ((ActivityInputPasswordBinding) mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        getStartEvent1(mDataBinding.container);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ((ActivityInputPasswordBinding) mDataBinding).tvInputPasswordForget.setOnClickListener(this);
+        mDataBinding.tvInputPasswordForget.setOnClickListener(this);
     }
 
     @Override
