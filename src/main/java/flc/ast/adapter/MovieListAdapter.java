@@ -5,8 +5,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import java.util.List;
-
 import flc.ast.databinding.ItemMovieListBinding;
 
 import shuffle.mlys.player.R;
@@ -27,8 +25,7 @@ public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovie
         ImageAdapter imageAdapter = new ImageAdapter();
         itemMovieListBinding.rvList.setAdapter(imageAdapter);
         imageAdapter.resourceBean = item;
-        List<String> list =item.getThumbnailUrlList();
-        imageAdapter.setList(list);
+        imageAdapter.setList(item.getThumbnailUrlList());
         itemMovieListBinding.subtitleView.setText(item.getName());
         itemMovieListBinding.titleView.setText(item.getDesc());
         imageAdapter.setOnItemClickListener(getOnItemClickListener());
